@@ -1,0 +1,12 @@
+package net.mcreator.aspen.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the caller's properties.
+ */
+public class FishcannonFireballitemItem extends Item {
+	public FishcannonFireballitemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.aspen.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the caller's properties.
+ */
+public class YeastItem extends Item {
+	public YeastItem(Item.Properties properties) {
+		super(properties);
+	}
+}
