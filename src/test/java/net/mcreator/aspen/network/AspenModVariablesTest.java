@@ -1,0 +1,28 @@
+package net.mcreator.aspen.network;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.aspen.procedures.CrystalBallActivationProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.neoforged.fml.Launcher;
+import org.junit.jupiter.api.Test;
+
+public class AspenModVariablesTest {
+	@Test
+	public void crystalBallToggleIsSavedWithThePlayer() throws Exception {
+		ServerPlayer player = new ServerPlayer(Launcher.boot().serverLevel());
+		CrystalBallActivationProcedure.execute(player);
+		assertTrue(player.getData(AspenModVariables.PLAYER_VARIABLES).CrystalBallActive);
+		CompoundTag tag = new CompoundTag();
+		player.saveWithoutId(new ValueOutput(tag));
+		ServerPlayer loaded = new ServerPlayer(player.serverLevel());
+		loaded.load(new ValueInput(tag));
+		assertTrue(loaded.getData(AspenModVariables.PLAYER_VARIABLES).CrystalBallActive);
+		CrystalBallActivationProcedure.execute(loaded);
+		assertFalse(loaded.getData(AspenModVariables.PLAYER_VARIABLES).CrystalBallActive);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType EXPLOSION = new SimpleParticleType(true);
+	public static final SimpleParticleType FIREWORK = new SimpleParticleType(false);
+}

@@ -1,0 +1,147 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final CompoundTag persistentData = new CompoundTag();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private boolean sprinting;
+	private boolean removed;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.x - x, dy = target.y - y, dz = target.z - z;
+		yRot = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0);
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void push(double dx, double dy, double dz) {
+		deltaMovement = deltaMovement.add(dx, dy, dz);
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), t -> t.create());
+	}
+
+	public <T> void setData(Supplier<AttachmentType<T>> type, T value) {
+		attachments.put(type.get(), value);
+	}
+
+	public void saveWithoutId(ValueOutput output) {
+		ValueOutput saved = output.child("neoforge:attachments");
+		attachments.forEach((t, value) -> {
+			if (value instanceof ValueIOSerializable s)
+				s.serialize(saved.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(t).toString()));
+		});
+		addAdditionalSaveData(output);
+	}
+
+	public void load(ValueInput input) {
+		input.child("neoforge:attachments").ifPresent(saved -> {
+			for (AttachmentType<?> t : NeoForgeRegistries.ATTACHMENT_TYPES.values())
+				saved.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(t).toString()).ifPresent(in -> {
+					Object value = t.create();
+					((ValueIOSerializable) value).deserialize(in);
+					attachments.put(t, value);
+				});
+		});
+		readAdditionalSaveData(input);
+	}
+
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+}

@@ -1,0 +1,118 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.storage.LevelData;
+
+public abstract class Level implements LevelAccessor {
+	public final RandomSource random = RandomSource.create();
+	public final List<Sound> sounds = new ArrayList<>();
+	public final List<Particle> particles = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final LevelData levelData = new LevelData();
+	private final DimensionType dimensionType = new DimensionType();
+	private final boolean clientSide;
+	protected long dayTime;
+
+	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
+	}
+
+	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Particle(particle, x, y, z, 1));
+	}
+
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new Sound(sound, x, y, z, volume, pitch));
+	}
+
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	public DimensionType dimensionType() {
+		return dimensionType;
+	}
+
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public boolean isBrightOutside() {
+		long time = dayTime % 24000L;
+		return time < 13000L || time >= 23000L;
+	}
+
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > pos.getY() && e.getValue().canOcclude())
+				return false;
+		}
+		return true;
+	}
+
+	public int getMaxLocalRawBrightness(BlockPos pos) {
+		return canSeeSkyFromBelowWater(pos) ? (isBrightOutside() ? 15 : 4) : 0;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public void addFreshEntity(Entity entity) {
+		entities.add(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
+
+	public List<Player> players() {
+		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+}
