@@ -2,11 +2,18 @@
 package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public int permissionLevel;
+	private RespawnConfig respawnConfig;
+
+	public record RespawnConfig(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced) {
+	}
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -14,6 +21,14 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	public RespawnConfig getRespawnConfig() {
+		return respawnConfig;
+	}
+
+	public void setRespawnPosition(RespawnConfig respawnConfig, boolean sendMessage) {
+		this.respawnConfig = respawnConfig;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

@@ -59,6 +59,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
 	public float getYRot() {
 		return yRot;
 	}

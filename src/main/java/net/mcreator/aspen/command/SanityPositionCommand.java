@@ -33,7 +33,7 @@ public class SanityPositionCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			SanityPosSwapProcedure.execute();
+			SanityPosSwapProcedure.execute(entity);
 			return 0;
 		}));
 	}
