@@ -3,15 +3,20 @@ package net.minecraft.core;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new HashMap<>();
+	private final Map<TagKey<T>, Set<T>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -37,6 +42,15 @@ public class Registry<T> {
 
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
+	}
+
+	@SafeVarargs
+	public final void bindTag(TagKey<T> tag, T... values) {
+		tags.computeIfAbsent(tag, t -> new HashSet<>()).addAll(List.of(values));
+	}
+
+	public boolean is(TagKey<T> tag, T value) {
+		return tags.getOrDefault(tag, Set.of()).contains(value);
 	}
 
 	public Collection<T> values() {

@@ -45,7 +45,7 @@ public class Launcher {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				subscribe(c, modBus);
 		for (Registry<?> registry : List.of(NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK,
-				BuiltInRegistries.ITEM))
+				BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		server = new MinecraftServer();
 		ServerPlayer created = new ServerPlayer(server.overworld());

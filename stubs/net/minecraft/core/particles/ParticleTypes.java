@@ -4,4 +4,6 @@ package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType EXPLOSION = new SimpleParticleType(true);
 	public static final SimpleParticleType FIREWORK = new SimpleParticleType(false);
+	public static final SimpleParticleType LARGE_SMOKE = new SimpleParticleType(false);
+	public static final SimpleParticleType NOTE = new SimpleParticleType(false);
 }

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.ValueIOSerializable;
@@ -26,6 +27,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean sprinting;
+	private boolean shiftKeyDown;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -53,6 +55,35 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public AABB getBoundingBox() {
+		return new AABB(x - getBbWidth() / 2, y, z - getBbWidth() / 2, x + getBbWidth() / 2, y + getBbHeight(), z + getBbWidth() / 2);
+	}
+
+	public Vec3 getEyePosition(float partialTick) {
+		return new Vec3(x, y + getBbHeight() * 0.9, z);
+	}
+
+	public Vec3 getViewVector(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -69,6 +100,14 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public Direction getDirection() {
@@ -99,6 +138,21 @@ public abstract class Entity {
 
 	public void setSprinting(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public void tick() {
 	}
 
 	public void discard() {

@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +19,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -106,6 +112,24 @@ public abstract class Level implements LevelAccessor {
 
 	public int getMaxLocalRawBrightness(BlockPos pos) {
 		return canSeeSkyFromBelowWater(pos) ? (isBrightOutside() ? 15 : 4) : 0;
+	}
+
+	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box)).map(type::cast).filter(filter).toList();
+	}
+
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.from(), step = context.to().add(-from.x, -from.y, -from.z).scale(1.0 / 160);
+		for (int i = 0; i <= 160; i++) {
+			Vec3 at = from.add(step.x * i, step.y * i, step.z * i);
+			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
+			if (!getBlockState(pos).isAir() && (context.fluid() != ClipContext.Fluid.NONE || getFluidState(pos).isEmpty()))
+				return new BlockHitResult(at, Direction.getNearest(step).getOpposite(), pos, false);
+		}
+		return new BlockHitResult(context.to(), Direction.getNearest(step).getOpposite(), BlockPos.containing(context.to().x, context.to().y, context.to().z), false);
 	}
 
 	public RandomSource getRandom() {

@@ -1,16 +1,18 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
-
+public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean isClientSide();
@@ -29,7 +31,5 @@ public interface LevelAccessor {
 
 	RandomSource getRandom();
 
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 }

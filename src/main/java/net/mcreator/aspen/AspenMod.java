@@ -5,8 +5,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.aspen.init.AspenModBlocks;
+import net.mcreator.aspen.init.AspenModItems;
 import net.mcreator.aspen.init.AspenModParticleTypes;
 import net.mcreator.aspen.init.AspenModSounds;
+import net.mcreator.aspen.init.AspenModTabs;
 import net.mcreator.aspen.network.AspenModVariables;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
@@ -20,6 +23,9 @@ public class AspenMod {
 	public AspenMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		AspenModSounds.REGISTRY.register(modEventBus);
+		AspenModBlocks.REGISTRY.register(modEventBus);
+		AspenModItems.REGISTRY.register(modEventBus);
+		AspenModTabs.REGISTRY.register(modEventBus);
 		AspenModParticleTypes.REGISTRY.register(modEventBus);
 		AspenModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

@@ -239,7 +239,7 @@ public class TuningForkFSharpBlock extends Block implements SimpleWaterloggedBlo
 				default:
 					// Never reached while AttachFace has only FLOOR, WALL and CEILING; the throw
 					// lets result be definitely assigned after the switch.
-					throw new MatchException(null, null);
+					throw new IllegalStateException();
 			}
 				break;
 
@@ -255,7 +255,7 @@ public class TuningForkFSharpBlock extends Block implements SimpleWaterloggedBlo
 					result = SHAPE_SOUTH_CEILING;
 					break;
 				default:
-					throw new MatchException(null, null);
+					throw new IllegalStateException();
 			}
 				break;
 
@@ -271,7 +271,7 @@ public class TuningForkFSharpBlock extends Block implements SimpleWaterloggedBlo
 					result = SHAPE_WEST_CEILING;
 					break;
 				default:
-					throw new MatchException(null, null);
+					throw new IllegalStateException();
 			}
 				break;
 
@@ -290,7 +290,7 @@ public class TuningForkFSharpBlock extends Block implements SimpleWaterloggedBlo
 					result = SHAPE_NORTH_CEILING;
 					break;
 				default:
-					throw new MatchException(null, null);
+					throw new IllegalStateException();
 			}
 				break;
 		}

@@ -1,13 +1,20 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
@@ -17,6 +24,8 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public SoundType soundType = SoundType.STONE;
+		public MapColor mapColor = MapColor.NONE;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> state.canOcclude();
 
 		public static Properties of() {
 			return new Properties();
@@ -27,10 +36,19 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
 		}
 
 		public Properties requiresCorrectToolForDrops() {
@@ -40,6 +58,11 @@ public abstract class BlockBehaviour {
 
 		public Properties noOcclusion() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
 			return this;
 		}
 

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's FluidState.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid type, int amount) {
+	public Fluid getType() {
+		return type;
+	}
+
+	public boolean isEmpty() {
+		return type == Fluids.EMPTY;
+	}
+
+	public boolean isSource() {
+		return amount == 8;
+	}
+}
