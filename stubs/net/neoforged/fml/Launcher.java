@@ -44,7 +44,7 @@ public class Launcher {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				subscribe(c, modBus);
-		for (Registry<?> registry : List.of(NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK,
+		for (Registry<?> registry : List.of(NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK,
 				BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		server = new MinecraftServer();

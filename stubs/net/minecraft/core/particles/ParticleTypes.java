@@ -6,4 +6,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType FIREWORK = new SimpleParticleType(false);
 	public static final SimpleParticleType LARGE_SMOKE = new SimpleParticleType(false);
 	public static final SimpleParticleType NOTE = new SimpleParticleType(false);
+	public static final SimpleParticleType FLASH = new SimpleParticleType(false);
+	public static final SimpleParticleType SMALL_FLAME = new SimpleParticleType(false);
 }

@@ -5,11 +5,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
@@ -29,6 +33,7 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -153,6 +158,41 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isInWater() {
+		return level.getFluidState(BlockPos.containing(x, y, z)).getType() == Fluids.WATER;
+	}
+
+	public boolean isUnderWater() {
+		Vec3 eyes = getEyePosition(1.0F);
+		return level.getFluidState(BlockPos.containing(eyes.x, eyes.y, eyes.z)).getType() == Fluids.WATER;
+	}
+
+	public Vec3 getLookAngle() {
+		return getViewVector(1.0F);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
 	}
 
 	public void discard() {

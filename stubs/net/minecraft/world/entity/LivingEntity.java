@@ -1,15 +1,35 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20.0F;
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offHand = ItemStack.EMPTY;
 	public InteractionHand swingingArm;
+	public int invulnerableTime;
+	private float lastHurt;
+	private boolean dead;
+	private BlockPos sleepingPos;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -26,6 +46,92 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean isAlive() {
 		return super.isAlive() && health > 0;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a.value().getDefaultValue()));
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
+		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
+			return false;
+		activeEffects.put(instance.getEffect().value(), instance);
+		instance.getEffect().value().addAttributeModifiers(this, instance.getAmplifier());
+		if (old == null)
+			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.get(effect.value());
+		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled())
+			return false;
+		activeEffects.remove(effect.value());
+		effect.value().removeAttributeModifiers(this);
+		return true;
+	}
+
+	protected void tickEffects() {
+		if (!(level() instanceof ServerLevel serverLevel))
+			return;
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			if (activeEffects.get(instance.getEffect().value()) != instance || instance.tickServer(serverLevel, this))
+				continue;
+			activeEffects.remove(instance.getEffect().value());
+			instance.getEffect().value().removeAttributeModifiers(this);
+			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		tickEffects();
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (!isAlive())
+			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			setHealth(health - (amount - lastHurt));
+		} else {
+			setHealth(health - amount);
+			invulnerableTime = 20;
+		}
+		lastHurt = amount;
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		dead = true;
+	}
+
+	public boolean isDeadOrDying() {
+		return dead || health <= 0;
+	}
+
+	public boolean isSleeping() {
+		return sleepingPos != null;
+	}
+
+	public void startSleeping(BlockPos pos) {
+		sleepingPos = pos;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

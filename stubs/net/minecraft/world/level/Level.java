@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -130,6 +132,13 @@ public abstract class Level implements LevelAccessor {
 				return new BlockHitResult(at, Direction.getNearest(step).getOpposite(), pos, false);
 		}
 		return new BlockHitResult(context.to(), Direction.getNearest(step).getOpposite(), BlockPos.containing(context.to().x, context.to().y, context.to().z), false);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		if (!key.registry().equals(Registries.DAMAGE_TYPE.location()))
+			throw new IllegalStateException("Missing registry entry " + key);
+		return (Holder<T>) Holder.direct(DamageType.load(key.location()));
 	}
 
 	public RandomSource getRandom() {

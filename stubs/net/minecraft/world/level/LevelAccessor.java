@@ -4,7 +4,9 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,6 +32,8 @@ public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	int getMaxLocalRawBrightness(BlockPos pos);
 
 	RandomSource getRandom();
+
+	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 }

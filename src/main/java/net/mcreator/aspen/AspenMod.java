@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.aspen.init.AspenModBlocks;
 import net.mcreator.aspen.init.AspenModItems;
+import net.mcreator.aspen.init.AspenModMobEffects;
 import net.mcreator.aspen.init.AspenModParticleTypes;
 import net.mcreator.aspen.init.AspenModSounds;
 import net.mcreator.aspen.init.AspenModTabs;
@@ -26,6 +27,7 @@ public class AspenMod {
 		AspenModBlocks.REGISTRY.register(modEventBus);
 		AspenModItems.REGISTRY.register(modEventBus);
 		AspenModTabs.REGISTRY.register(modEventBus);
+		AspenModMobEffects.REGISTRY.register(modEventBus);
 		AspenModParticleTypes.REGISTRY.register(modEventBus);
 		AspenModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

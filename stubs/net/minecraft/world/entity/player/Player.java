@@ -50,6 +50,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void tick() {
+		super.tick();
 		inventory.tick();
 		cooldowns.tick();
 	}

@@ -8,13 +8,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.aspen.init.AspenModBlocks;
+import net.mcreator.aspen.entity.LightningStrikePointEntity;
 import net.mcreator.aspen.init.AspenModItems;
+import net.mcreator.aspen.init.AspenModMobEffects;
 import net.mcreator.aspen.network.AspenModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -73,6 +77,41 @@ public class ItemsTest {
 		scroll.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(1, scroll.getCount());
 		assertFalse(player.getCooldowns().isOnCooldown(scroll));
+	}
+
+	@Test
+	public void theMoltenSwordSetsItsTargetAlightWithMoltenDamage() throws Exception {
+		ServerPlayer attacker = player(), target = player();
+		new ItemStack(AspenModItems.MOLTEN_NETHERITE_SWORD.get()).getItem().hurtEnemy(ItemStack.EMPTY, target, attacker);
+		assertEquals(1, target.getEffect(AspenModMobEffects.MOLTEN_EFFECT_2).getAmplifier());
+		assertEquals(100, target.getRemainingFireTicks());
+		assertEquals(18, target.getHealth());
+	}
+
+	@Test
+	public void eachMysticalSwordHitDeepensTheMystification() throws Exception {
+		ServerPlayer attacker = player(), target = player();
+		Item sword = AspenModItems.MYSTICAL_NETHERITE_SWORD.get();
+		sword.hurtEnemy(ItemStack.EMPTY, target, attacker);
+		assertEquals(1, target.getEffect(AspenModMobEffects.MYSTIFIED).getAmplifier());
+		sword.hurtEnemy(ItemStack.EMPTY, target, attacker);
+		assertEquals(2, target.getEffect(AspenModMobEffects.MYSTIFIED).getAmplifier());
+	}
+
+	@Test
+	public void theMysticalSwordSwapsPlacesWithTheCreatureLookedAt() throws Exception {
+		ServerPlayer player = player();
+		player.setPos(700.5, 64, 700.5);
+		player.setShiftKeyDown(true);
+		LightningStrikePointEntity mark = new LightningStrikePointEntity(new EntityType<>(1, 1), player.level());
+		mark.setPos(700.5, 64, 714.5);
+		player.level().addFreshEntity(mark);
+		ItemStack sword = new ItemStack(AspenModItems.MYSTICAL_NETHERITE_SWORD.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, sword);
+		sword.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(714.5, player.getZ());
+		assertEquals(700.5, mark.getZ());
+		assertTrue(player.getCooldowns().isOnCooldown(sword));
 	}
 
 	@Test
