@@ -40,10 +40,6 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	@SafeVarargs
 	public final void bindTag(TagKey<T> tag, T... values) {
 		tags.computeIfAbsent(tag, t -> new HashSet<>()).addAll(List.of(values));

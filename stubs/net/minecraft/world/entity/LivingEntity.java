@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand swingingArm;
 	public int invulnerableTime;
 	private float lastHurt;
-	private boolean dead;
 	private BlockPos sleepingPos;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
@@ -119,11 +118,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		dead = true;
-	}
-
-	public boolean isDeadOrDying() {
-		return dead || health <= 0;
 	}
 
 	public boolean isSleeping() {

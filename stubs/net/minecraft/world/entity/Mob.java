@@ -19,8 +19,4 @@ public abstract class Mob extends LivingEntity {
 	public boolean isAggressive() {
 		return aggressive;
 	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
 }

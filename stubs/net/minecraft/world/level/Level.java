@@ -94,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public boolean isBrightOutside() {
 		long time = dayTime % 24000L;
 		return time < 13000L || time >= 23000L;
@@ -147,10 +143,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void addFreshEntity(Entity entity) {
 		entities.add(entity);
-	}
-
-	public List<Entity> getAllEntities() {
-		return entities;
 	}
 
 	public List<Player> players() {

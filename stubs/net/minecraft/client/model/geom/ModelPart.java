@@ -5,17 +5,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
-	public boolean visible = true;
+	public float xRot, yRot;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
-		this.xRot = pose.xRot();
-		this.yRot = pose.yRot();
-		this.zRot = pose.zRot();
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

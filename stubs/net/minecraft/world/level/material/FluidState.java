@@ -9,8 +9,4 @@ public record FluidState(Fluid type, int amount) {
 	public boolean isEmpty() {
 		return type == Fluids.EMPTY;
 	}
-
-	public boolean isSource() {
-		return amount == 8;
-	}
 }

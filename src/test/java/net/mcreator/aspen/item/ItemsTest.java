@@ -96,6 +96,7 @@ public class ItemsTest {
 		assertEquals(1, target.getEffect(AspenModMobEffects.MYSTIFIED).getAmplifier());
 		sword.hurtEnemy(ItemStack.EMPTY, target, attacker);
 		assertEquals(2, target.getEffect(AspenModMobEffects.MYSTIFIED).getAmplifier());
+		assertEquals(0.25, target.getDeltaMovement().z, 1e-9);
 	}
 
 	@Test

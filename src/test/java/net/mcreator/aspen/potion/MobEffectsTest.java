@@ -56,7 +56,11 @@ public class MobEffectsTest {
 	}
 
 	@Test
-	public void shukaShakaIsWashedOffInWater() throws Exception {
+	public void shukaShakaIsWashedOffInWaterAndSleptOff() throws Exception {
+		ServerPlayer sleeper = player();
+		sleeper.startSleeping(new BlockPos(0, 64, 0));
+		sleeper.addEffect(new MobEffectInstance(AspenModMobEffects.SHUKA_SHAKA, 100, 0));
+		assertFalse(sleeper.hasEffect(AspenModMobEffects.SHUKA_SHAKA));
 		ServerPlayer player = player();
 		player.setPos(900, 64, 900);
 		player.level().setBlock(new BlockPos(900, 64, 900), Blocks.WATER.defaultBlockState(), 3);
