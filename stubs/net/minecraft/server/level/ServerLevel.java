@@ -23,6 +23,10 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	public List<ServerPlayer> players() {
+		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
+	}
+
 	public StructureTemplateManager getStructureManager() {
 		return structureManager;
 	}

@@ -206,6 +206,10 @@ public abstract class Entity {
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.create());
 	}
 
+	public <T> void setData(Supplier<AttachmentType<T>> type, T value) {
+		attachments.put(type.get(), value);
+	}
+
 	public void saveWithoutId(ValueOutput output) {
 		ValueOutput saved = output.child("neoforge:attachments");
 		attachments.forEach((t, value) -> {

@@ -144,8 +144,4 @@ public abstract class Level implements LevelAccessor {
 	public void addFreshEntity(Entity entity) {
 		entities.add(entity);
 	}
-
-	public List<Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
 }
