@@ -9,6 +9,6 @@ public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	public StructureTemplate getOrCreate(ResourceLocation id) {
-		return templates.computeIfAbsent(id, StructureTemplate::new);
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
 	}
 }
