@@ -22,6 +22,18 @@ public enum Direction {
 		X, Y, Z
 	}
 
+	public int getStepX() {
+		return x;
+	}
+
+	public int getStepY() {
+		return y;
+	}
+
+	public int getStepZ() {
+		return z;
+	}
+
 	public Axis getAxis() {
 		return axis;
 	}

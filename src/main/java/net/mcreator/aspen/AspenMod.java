@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.aspen.init.AspenModBlocks;
+import net.mcreator.aspen.init.AspenModFluidTypes;
+import net.mcreator.aspen.init.AspenModFluids;
 import net.mcreator.aspen.init.AspenModItems;
 import net.mcreator.aspen.init.AspenModMobEffects;
 import net.mcreator.aspen.init.AspenModParticleTypes;
@@ -25,6 +27,8 @@ public class AspenMod {
 		NeoForge.EVENT_BUS.register(this);
 		AspenModSounds.REGISTRY.register(modEventBus);
 		AspenModBlocks.REGISTRY.register(modEventBus);
+		AspenModFluidTypes.REGISTRY.register(modEventBus);
+		AspenModFluids.REGISTRY.register(modEventBus);
 		AspenModItems.REGISTRY.register(modEventBus);
 		AspenModTabs.REGISTRY.register(modEventBus);
 		AspenModMobEffects.REGISTRY.register(modEventBus);

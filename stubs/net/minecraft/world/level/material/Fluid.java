@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this, 0);
@@ -12,5 +16,13 @@ public abstract class Fluid {
 
 	public int getTickDelay(LevelReader level) {
 		return 5;
+	}
+
+	public Item getBucket() {
+		return Items.AIR;
+	}
+
+	public BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.aspen.block.TuningForkFSharpBlock;
 import net.mcreator.aspen.block.TuningForkGSharpBlock;
 import net.mcreator.aspen.block.VerdigrisBricksBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -167,4 +168,5 @@ public class AspenModBlocks {
 	public static final DeferredBlock<Block> SLUDGECLAPPER = REGISTRY.registerSimpleBlock("sludgeclapper");
 	public static final DeferredBlock<Block> TOXIC_POOL = REGISTRY.registerSimpleBlock("toxic_pool");
 	public static final DeferredBlock<Block> URCHIN_SPIKE = REGISTRY.registerSimpleBlock("urchin_spike");
+	public static final DeferredBlock<Block> INK = REGISTRY.registerBlock("ink", properties -> new LiquidBlock(AspenModFluids.INK.get(), properties));
 }

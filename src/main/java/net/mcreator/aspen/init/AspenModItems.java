@@ -8,6 +8,7 @@ import net.mcreator.aspen.item.FishcannonFireballitemItem;
 import net.mcreator.aspen.item.FulminatedMoorstoneItem;
 import net.mcreator.aspen.item.GiantPearlItem;
 import net.mcreator.aspen.item.GoldenPepitaItem;
+import net.mcreator.aspen.item.InkItem;
 import net.mcreator.aspen.item.LaceratingMoorstoneItem;
 import net.mcreator.aspen.item.LeavenedLoafItem;
 import net.mcreator.aspen.item.LostMapItem;
@@ -39,7 +40,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Every item of the mod, then a block item for each block. Items with no behaviour of their own
+ * Every item of the mod, then a block item for each block but the ink. Items with no behaviour of their own
  * are plain items.
  */
 public class AspenModItems {
@@ -83,7 +84,7 @@ public class AspenModItems {
 	public static final DeferredItem<Item> PRIME_JIB = REGISTRY.registerItem("prime_jib", PrimeJibItem::new);
 	public static final DeferredItem<Item> CUT_OF_JIB = REGISTRY.registerSimpleItem("cut_of_jib");
 	public static final DeferredItem<Item> CLAM_MEAT = REGISTRY.registerItem("clam_meat", ClamMeatItem::new);
-	public static final DeferredItem<Item> INK_BUCKET = REGISTRY.registerSimpleItem("ink_bucket");
+	public static final DeferredItem<Item> INK_BUCKET = REGISTRY.registerItem("ink_bucket", InkItem::new);
 	public static final DeferredItem<Item> CREATURE_STAMP_JIB = REGISTRY.registerSimpleItem("creature_stamp_jib");
 	public static final DeferredItem<Item> CREATURE_STAMP_LANDSHARK = REGISTRY.registerSimpleItem("creature_stamp_landshark");
 	public static final DeferredItem<Item> CREATURE_STAMP_MO_FUSEN = REGISTRY.registerSimpleItem("creature_stamp_mo_fusen");
@@ -116,6 +117,7 @@ public class AspenModItems {
 
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : AspenModBlocks.REGISTRY.getEntries())
-			REGISTRY.registerSimpleBlockItem(block);
+			if (block != AspenModBlocks.INK)
+				REGISTRY.registerSimpleBlockItem(block);
 	}
 }

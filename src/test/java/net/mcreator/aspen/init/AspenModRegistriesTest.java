@@ -19,7 +19,7 @@ public class AspenModRegistriesTest {
 	@Test
 	public void everyBlockAndItemIsRegisteredAndBothTabsBuildInOrder() throws Exception {
 		Launcher.boot();
-		assertEquals(154, BuiltInRegistries.BLOCK.values().stream().filter(b -> BuiltInRegistries.BLOCK.getKey(b).getNamespace().equals("aspen")).count());
+		assertEquals(154 + 1, BuiltInRegistries.BLOCK.values().stream().filter(b -> BuiltInRegistries.BLOCK.getKey(b).getNamespace().equals("aspen")).count());
 		assertEquals(69 + 154, BuiltInRegistries.ITEM.values().stream().filter(i -> BuiltInRegistries.ITEM.getKey(i).getNamespace().equals("aspen")).count());
 		List<ItemStack> aspen = AspenModTabs.ASPEN.get().buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		assertEquals(173, aspen.size());

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... types) {
+		for (FluidType type : types)
+			IClientFluidTypeExtensions.EXTENSIONS.put(type, extensions);
+	}
+}
