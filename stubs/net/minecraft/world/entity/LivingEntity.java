@@ -23,8 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20.0F;
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offHand = ItemStack.EMPTY;
-	public InteractionHand swingingArm;
-	public int invulnerableTime;
+	private int invulnerableTime;
 	private float lastHurt;
 	private BlockPos sleepingPos;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -74,9 +73,13 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance instance = activeEffects.get(effect.value());
 		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled())
 			return false;
-		activeEffects.remove(effect.value());
-		effect.value().removeAttributeModifiers(this);
+		forgetEffect(effect.value());
 		return true;
+	}
+
+	private void forgetEffect(MobEffect effect) {
+		activeEffects.remove(effect);
+		effect.removeAttributeModifiers(this);
 	}
 
 	protected void tickEffects() {
@@ -85,8 +88,7 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (activeEffects.get(instance.getEffect().value()) != instance || instance.tickServer(serverLevel, this))
 				continue;
-			activeEffects.remove(instance.getEffect().value());
-			instance.getEffect().value().removeAttributeModifiers(this);
+			forgetEffect(instance.getEffect().value());
 			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 		}
 	}
@@ -148,7 +150,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
-		swingingArm = hand;
 	}
 
 	public float getMaxHealth() {
