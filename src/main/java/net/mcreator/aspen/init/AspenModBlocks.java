@@ -1,5 +1,9 @@
 package net.mcreator.aspen.init;
 
+import net.mcreator.aspen.block.TuningForkASharpBlock;
+import net.mcreator.aspen.block.TuningForkCBlock;
+import net.mcreator.aspen.block.TuningForkCSharpBlock;
+import net.mcreator.aspen.block.TuningForkDSharpBlock;
 import net.mcreator.aspen.block.TuningForkEBlock;
 import net.mcreator.aspen.block.TuningForkFSharpBlock;
 import net.mcreator.aspen.block.TuningForkGSharpBlock;
@@ -73,13 +77,13 @@ public class AspenModBlocks {
 	public static final DeferredBlock<Block> STONE_FISH_TILES_WALL = REGISTRY.registerSimpleBlock("stone_fish_tiles_wall");
 	public static final DeferredBlock<Block> MOSSY_STONE_FISH_TILES_WALL = REGISTRY.registerSimpleBlock("mossy_stone_fish_tiles_wall");
 	public static final DeferredBlock<Block> NETHERITE_ANVIL = REGISTRY.registerSimpleBlock("netherite_anvil");
-	public static final DeferredBlock<Block> TUNING_FORK_C_SHARP = REGISTRY.registerSimpleBlock("tuning_fork_c_sharp");
-	public static final DeferredBlock<Block> TUNING_FORK_D_SHARP = REGISTRY.registerSimpleBlock("tuning_fork_d_sharp");
+	public static final DeferredBlock<Block> TUNING_FORK_C_SHARP = REGISTRY.registerBlock("tuning_fork_c_sharp", TuningForkCSharpBlock::new);
+	public static final DeferredBlock<Block> TUNING_FORK_D_SHARP = REGISTRY.registerBlock("tuning_fork_d_sharp", TuningForkDSharpBlock::new);
 	public static final DeferredBlock<Block> TUNING_FORK_E = REGISTRY.registerBlock("tuning_fork_e", TuningForkEBlock::new);
 	public static final DeferredBlock<Block> TUNING_FORK_F_SHARP = REGISTRY.registerBlock("tuning_fork_f_sharp", TuningForkFSharpBlock::new);
 	public static final DeferredBlock<Block> TUNING_FORK_G_SHARP = REGISTRY.registerBlock("tuning_fork_g_sharp", TuningForkGSharpBlock::new);
-	public static final DeferredBlock<Block> TUNING_FORK_A_SHARP = REGISTRY.registerSimpleBlock("tuning_fork_a_sharp");
-	public static final DeferredBlock<Block> TUNING_FORK_C = REGISTRY.registerSimpleBlock("tuning_fork_c");
+	public static final DeferredBlock<Block> TUNING_FORK_A_SHARP = REGISTRY.registerBlock("tuning_fork_a_sharp", TuningForkASharpBlock::new);
+	public static final DeferredBlock<Block> TUNING_FORK_C = REGISTRY.registerBlock("tuning_fork_c", TuningForkCBlock::new);
 	public static final DeferredBlock<Block> VERDIGRIS_BRICKS = REGISTRY.registerBlock("verdigris_bricks", VerdigrisBricksBlock::new);
 	public static final DeferredBlock<Block> PLANGESSEL = REGISTRY.registerSimpleBlock("plangessel");
 	public static final DeferredBlock<Block> PLANGESSEL_MATRON = REGISTRY.registerSimpleBlock("plangessel_matron");
