@@ -15,4 +15,12 @@ public class RegistryFriendlyByteBuf {
 	public CompoundTag readNbt() {
 		return (CompoundTag) values.poll();
 	}
+
+	public void writeInt(int value) {
+		values.add(value);
+	}
+
+	public int readInt() {
+		return (Integer) values.poll();
+	}
 }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -24,6 +27,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -34,6 +40,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	public static synchronized ServerPlayer boot() throws Exception {
 		if (player != null)
@@ -53,10 +60,12 @@ public class Launcher {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		server = new MinecraftServer();
 		ServerPlayer created = new ServerPlayer(server.overworld());
 		created.permissionLevel = 4;
 		server.overworld().addFreshEntity(created);
+		Minecraft.getInstance().player = created;
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		return player = created;
 	}
@@ -74,6 +83,20 @@ public class Launcher {
 			player.messages.forEach(m -> System.out.println(m.getString()));
 			player.messages.clear();
 		}
+	}
+
+	public static void pressKey(int key) {
+		keyMappings.forEach(mapping -> mapping.press(key));
+	}
+
+	public static void clientTick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	public static GuiGraphics renderGui() {
+		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		return guiGraphics;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -25,6 +25,10 @@ public class PayloadRegistrar {
 		return this;
 	}
 
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		return playToClient(type, codec, handler);
+	}
+
 	public static void deliver(CustomPacketPayload payload, Player receiver) {
 		Registration<?> registration = REGISTERED.get(payload.type());
 		if (registration == null)
