@@ -36,6 +36,10 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
+	public T getValue(ResourceKey<T> key) {
+		return byId.get(key.location());
+	}
+
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.aspen.init.AspenModBlocks;
+import net.mcreator.aspen.init.AspenModFeatures;
 import net.mcreator.aspen.init.AspenModFluidTypes;
 import net.mcreator.aspen.init.AspenModFluids;
 import net.mcreator.aspen.init.AspenModItems;
@@ -33,6 +34,7 @@ public class AspenMod {
 		AspenModTabs.REGISTRY.register(modEventBus);
 		AspenModMobEffects.REGISTRY.register(modEventBus);
 		AspenModParticleTypes.REGISTRY.register(modEventBus);
+		AspenModFeatures.REGISTRY.register(modEventBus);
 		AspenModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
