@@ -10,12 +10,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -24,6 +32,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -34,6 +43,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	public static EntityRendererProvider.Context rendererContext;
+	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
 
 	public static synchronized ServerPlayer boot() throws Exception {
 		if (player != null)
@@ -53,6 +64,13 @@ public class Launcher {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.registerLayerDefinition(ModelLayers.SALMON, () -> LayerDefinition.create(new MeshDefinition(), 32, 32));
+		modBus.post(layers);
+		rendererContext = new EntityRendererProvider.Context(layers.layers);
+		EntityRenderersEvent.RegisterRenderers entityRenderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(entityRenderers);
+		entityRenderers.renderers.forEach((type, provider) -> renderers.put(type, provider.create(rendererContext)));
 		server = new MinecraftServer();
 		ServerPlayer created = new ServerPlayer(server.overworld());
 		created.permissionLevel = 4;
