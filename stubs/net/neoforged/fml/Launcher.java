@@ -10,15 +10,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -30,6 +38,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -42,6 +51,8 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
+	public static EntityRendererProvider.Context rendererContext;
+	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
 
 	public static synchronized ServerPlayer boot() throws Exception {
 		if (player != null)
@@ -62,6 +73,13 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.registerLayerDefinition(ModelLayers.SALMON, () -> LayerDefinition.create(new MeshDefinition(), 32, 32));
+		modBus.post(layers);
+		rendererContext = new EntityRendererProvider.Context(layers.layers);
+		EntityRenderersEvent.RegisterRenderers entityRenderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(entityRenderers);
+		entityRenderers.renderers.forEach((type, provider) -> renderers.put(type, provider.create(rendererContext)));
 		server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerPlayer created = new ServerPlayer(server.overworld());
