@@ -4,8 +4,11 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.saveddata.DimensionDataStorage;
 
@@ -42,6 +45,18 @@ public class ServerLevel extends Level {
 
 	public void tick() {
 		dayTime++;
+		blockTicks.replaceAll((tick, delay) -> delay - 1);
+		for (BlockTick tick : List.copyOf(blockTicks.keySet())) {
+			if (blockTicks.get(tick) > 0)
+				continue;
+			blockTicks.remove(tick);
+			BlockState state = getBlockState(tick.pos());
+			if (state.getBlock() == tick.block())
+				tick.block().tick(state, this, tick.pos(), random);
+		}
+		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet()))
+			if (block.getValue().getBlock().properties().isRandomlyTicking && random.nextInt(4096) < 3)
+				block.getValue().getBlock().randomTick(block.getValue(), this, block.getKey(), random);
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
 				entity.tick();

@@ -12,6 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public int permissionLevel;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private RespawnConfig respawnConfig;

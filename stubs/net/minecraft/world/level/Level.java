@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -19,6 +20,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -35,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Particle> particles = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockTick, Integer> blockTicks = new LinkedHashMap<>();
 	private final LevelData levelData = new LevelData();
 	private final DimensionType dimensionType = new DimensionType();
 	private final boolean clientSide;
@@ -46,6 +49,9 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
+	protected record BlockTick(BlockPos pos, Block block) {
+	}
+
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
@@ -55,10 +61,21 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.equals(old))
+			return true;
+		state.getBlock().onPlace(state, this, pos, old, false);
+		for (Direction direction : Direction.values()) {
+			BlockPos neighborPos = pos.relative(direction);
+			BlockState neighbor = getBlockState(neighborPos);
+			BlockState updated = neighbor.getBlock().updateShape(neighbor, this, this, neighborPos, direction.getOpposite(), pos, state, random);
+			if (!updated.equals(neighbor))
+				setBlock(neighborPos, updated, flags);
+		}
 		return true;
 	}
 
@@ -113,6 +130,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		blockTicks.putIfAbsent(new BlockTick(pos, block), delay);
 	}
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {

@@ -1,5 +1,11 @@
 package net.mcreator.aspen.init;
 
+import net.mcreator.aspen.block.AspenSaplingBlock;
+import net.mcreator.aspen.block.BindamaBlock;
+import net.mcreator.aspen.block.GlycoseBlock;
+import net.mcreator.aspen.block.HangingBindamaBlock;
+import net.mcreator.aspen.block.HoneyMushroomBlock;
+import net.mcreator.aspen.block.SparklyBlockBlock;
 import net.mcreator.aspen.block.TuningForkEBlock;
 import net.mcreator.aspen.block.TuningForkFSharpBlock;
 import net.mcreator.aspen.block.TuningForkGSharpBlock;
@@ -31,9 +37,9 @@ public class AspenModBlocks {
 	public static final DeferredBlock<Block> ASPEN_TRAPDOOR = REGISTRY.registerSimpleBlock("aspen_trapdoor");
 	public static final DeferredBlock<Block> ASPEN_TOTEM = REGISTRY.registerSimpleBlock("aspen_totem");
 	public static final DeferredBlock<Block> ASPEN_LEAFLITTER = REGISTRY.registerSimpleBlock("aspen_leaflitter");
-	public static final DeferredBlock<Block> ASPEN_SAPLING = REGISTRY.registerSimpleBlock("aspen_sapling");
+	public static final DeferredBlock<Block> ASPEN_SAPLING = REGISTRY.registerBlock("aspen_sapling", AspenSaplingBlock::new);
 	public static final DeferredBlock<Block> HONEY_MUSHROOM_CLUSTER = REGISTRY.registerSimpleBlock("honey_mushroom_cluster");
-	public static final DeferredBlock<Block> HONEY_MUSHROOM = REGISTRY.registerSimpleBlock("honey_mushroom");
+	public static final DeferredBlock<Block> HONEY_MUSHROOM = REGISTRY.registerBlock("honey_mushroom", HoneyMushroomBlock::new);
 	public static final DeferredBlock<Block> HONEY_MUSHROOM_BLOCK = REGISTRY.registerSimpleBlock("honey_mushroom_block");
 	public static final DeferredBlock<Block> ADDAS_FESTUCA = REGISTRY.registerSimpleBlock("addas_festuca");
 	public static final DeferredBlock<Block> PARROT_MUSHROOM = REGISTRY.registerSimpleBlock("parrot_mushroom");
@@ -91,7 +97,7 @@ public class AspenModBlocks {
 	public static final DeferredBlock<Block> PALE_CORAL = REGISTRY.registerSimpleBlock("pale_coral");
 	public static final DeferredBlock<Block> PALE_CORAL_FAN = REGISTRY.registerSimpleBlock("pale_coral_fan");
 	public static final DeferredBlock<Block> FISHTOPHER_CART = REGISTRY.registerSimpleBlock("fishtopher_cart");
-	public static final DeferredBlock<Block> BINDAMA = REGISTRY.registerSimpleBlock("bindama");
+	public static final DeferredBlock<Block> BINDAMA = REGISTRY.registerBlock("bindama", BindamaBlock::new);
 	public static final DeferredBlock<Block> PALE_LIMESTONE = REGISTRY.registerSimpleBlock("pale_limestone");
 	public static final DeferredBlock<Block> GLOOMY_LIMESTONE = REGISTRY.registerSimpleBlock("gloomy_limestone");
 	public static final DeferredBlock<Block> BLUSHING_LIMESTONE = REGISTRY.registerSimpleBlock("blushing_limestone");
@@ -147,14 +153,14 @@ public class AspenModBlocks {
 	public static final DeferredBlock<Block> GIANT_CARROT_PLACEABLE = REGISTRY.registerSimpleBlock("giant_carrot_placeable");
 	public static final DeferredBlock<Block> GIANT_BEETROOT_PLACEABLE = REGISTRY.registerSimpleBlock("giant_beetroot_placeable");
 	public static final DeferredBlock<Block> SEA_OAT_STALKS = REGISTRY.registerSimpleBlock("sea_oat_stalks");
-	public static final DeferredBlock<Block> HANGING_BINDAMA = REGISTRY.registerSimpleBlock("hanging_bindama");
+	public static final DeferredBlock<Block> HANGING_BINDAMA = REGISTRY.registerBlock("hanging_bindama", HangingBindamaBlock::new);
 	public static final DeferredBlock<Block> GIANT_CARROT = REGISTRY.registerSimpleBlock("giant_carrot");
 	public static final DeferredBlock<Block> GIANT_POTATO = REGISTRY.registerSimpleBlock("giant_potato");
 	public static final DeferredBlock<Block> GIANT_BEETROOT = REGISTRY.registerSimpleBlock("giant_beetroot");
 	public static final DeferredBlock<Block> GIANT_NETHERWART = REGISTRY.registerSimpleBlock("giant_netherwart");
 	public static final DeferredBlock<Block> GIANT_WHEAT = REGISTRY.registerSimpleBlock("giant_wheat");
 	public static final DeferredBlock<Block> GIANT_BERRY_BUSH = REGISTRY.registerSimpleBlock("giant_berry_bush");
-	public static final DeferredBlock<Block> SPARKLY_BLOCK = REGISTRY.registerSimpleBlock("sparkly_block");
+	public static final DeferredBlock<Block> SPARKLY_BLOCK = REGISTRY.registerBlock("sparkly_block", SparklyBlockBlock::new);
 	public static final DeferredBlock<Block> SUNKEN_BELL = REGISTRY.registerSimpleBlock("sunken_bell");
 	public static final DeferredBlock<Block> BANISHING_BELL = REGISTRY.registerSimpleBlock("banishing_bell");
 	public static final DeferredBlock<Block> ZHAOMIIR_CHEST_FULL = REGISTRY.registerSimpleBlock("zhaomiir_chest_full");
@@ -168,5 +174,6 @@ public class AspenModBlocks {
 	public static final DeferredBlock<Block> SLUDGECLAPPER = REGISTRY.registerSimpleBlock("sludgeclapper");
 	public static final DeferredBlock<Block> TOXIC_POOL = REGISTRY.registerSimpleBlock("toxic_pool");
 	public static final DeferredBlock<Block> URCHIN_SPIKE = REGISTRY.registerSimpleBlock("urchin_spike");
+	public static final DeferredBlock<Block> GLYCOSE = REGISTRY.registerBlock("glycose", GlycoseBlock::new);
 	public static final DeferredBlock<Block> INK = REGISTRY.registerBlock("ink", properties -> new LiquidBlock(AspenModFluids.INK.get(), properties));
 }

@@ -19,8 +19,8 @@ public class AspenModRegistriesTest {
 	@Test
 	public void everyBlockAndItemIsRegisteredAndBothTabsBuildInOrder() throws Exception {
 		Launcher.boot();
-		assertEquals(154 + 1, BuiltInRegistries.BLOCK.values().stream().filter(b -> BuiltInRegistries.BLOCK.getKey(b).getNamespace().equals("aspen")).count());
-		assertEquals(69 + 154, BuiltInRegistries.ITEM.values().stream().filter(i -> BuiltInRegistries.ITEM.getKey(i).getNamespace().equals("aspen")).count());
+		assertEquals(154 + 2, BuiltInRegistries.BLOCK.values().stream().filter(b -> BuiltInRegistries.BLOCK.getKey(b).getNamespace().equals("aspen")).count());
+		assertEquals(69 + 155, BuiltInRegistries.ITEM.values().stream().filter(i -> BuiltInRegistries.ITEM.getKey(i).getNamespace().equals("aspen")).count());
 		List<ItemStack> aspen = AspenModTabs.ASPEN.get().buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		assertEquals(173, aspen.size());
 		assertSame(AspenModBlocks.ASPEN_WOOD.get().asItem(), aspen.get(0).getItem());

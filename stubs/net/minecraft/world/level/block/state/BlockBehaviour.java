@@ -20,6 +20,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public boolean canOcclude = true;
 		public boolean isAir;
+		public boolean isRandomlyTicking;
 		public boolean requiresCorrectToolForDrops;
 		public float destroyTime;
 		public float explosionResistance;
@@ -63,6 +64,11 @@ public abstract class BlockBehaviour {
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 
