@@ -28,7 +28,7 @@ public class StructureFeatureTest {
 		StructureFeature feature = (StructureFeature) AspenModFeatures.BINDAMA_STRUCTURE.get();
 		feature.place(new FeaturePlaceContext<>(level, level.random, seabed));
 		feature.place(new FeaturePlaceContext<>(level, level.random, ground));
-		assertEquals(List.of(seabed), level.getStructureManager().getOrCreate(ResourceLocation.parse("aspen:bindama_structure")).placedAt);
+		assertEquals(List.of(seabed), placedAt(level, "aspen:bindama_structure"));
 	}
 
 	@Test
@@ -36,7 +36,11 @@ public class StructureFeatureTest {
 		ServerLevel level = Launcher.boot().serverLevel();
 		BlockPos origin = new BlockPos(340, 62, 340);
 		((StructureFeature) AspenModFeatures.OLD_OCEAN_BONEYARD_2.get()).place(new FeaturePlaceContext<>(level, level.random, origin));
-		assertEquals(List.of(origin), level.getStructureManager().getOrCreate(ResourceLocation.parse("aspen:old_ocean_boneyard_2")).placedAt);
-		assertEquals(List.of(), level.getStructureManager().getOrCreate(ResourceLocation.parse("aspen:old_ocean_boneyard_1")).placedAt);
+		assertEquals(List.of(origin), placedAt(level, "aspen:old_ocean_boneyard_2"));
+		assertEquals(List.of(), placedAt(level, "aspen:old_ocean_boneyard_1"));
+	}
+
+	private static List<BlockPos> placedAt(ServerLevel level, String id) {
+		return level.getStructureManager().placed.stream().filter(p -> p.id().equals(ResourceLocation.parse(id))).map(p -> p.pos()).toList();
 	}
 }
