@@ -6,5 +6,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("player_attack"));
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	public static final ResourceKey<DamageType> IN_FIRE = key("in_fire");
+	public static final ResourceKey<DamageType> FALL = key("fall");
+	public static final ResourceKey<DamageType> CACTUS = key("cactus");
+	public static final ResourceKey<DamageType> DROWN = key("drown");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
+	}
 }

@@ -7,9 +7,20 @@ import java.util.function.Supplier;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -23,6 +34,11 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final CompoundTag persistentData = new CompoundTag();
+	private final RandomSource random = RandomSource.create();
+	protected final SynchedEntityData entityData;
+	private EntityDimensions dimensions;
+	public int tickCount;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -34,6 +50,21 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+		this.dimensions = type.getDimensions();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public EntityType<?> getType() {
@@ -64,12 +95,24 @@ public abstract class Entity {
 		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
 	}
 
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.x, other.y, other.z);
+	}
+
 	public float getBbWidth() {
-		return type.getWidth();
+		return dimensions.width();
 	}
 
 	public float getBbHeight() {
-		return type.getHeight();
+		return dimensions.height();
+	}
+
+	public EntityDimensions getDefaultDimensions(Pose pose) {
+		return type.getDimensions();
+	}
+
+	public void refreshDimensions() {
+		dimensions = getDefaultDimensions(Pose.STANDING);
 	}
 
 	public AABB getBoundingBox() {
@@ -125,6 +168,10 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
+	public void setDeltaMovement(double dx, double dy, double dz) {
+		deltaMovement = new Vec3(dx, dy, dz);
+	}
+
 	public void push(double dx, double dy, double dz) {
 		deltaMovement = deltaMovement.add(dx, dy, dz);
 	}
@@ -150,6 +197,7 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		tickCount++;
 		baseTick();
 	}
 
@@ -193,6 +241,28 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			level.playSound(null, BlockPos.containing(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	public void playStepSound(BlockPos pos, BlockState state) {
+	}
+
+	public ItemEntity spawnAtLocation(ServerLevel level, ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.addFreshEntity(item);
+		return item;
 	}
 
 	@SuppressWarnings("unchecked")

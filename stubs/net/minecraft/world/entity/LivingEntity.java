@@ -1,19 +1,23 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -24,13 +28,16 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offHand = ItemStack.EMPTY;
 	private int invulnerableTime;
+	private int deathTime;
 	private float lastHurt;
 	private BlockPos sleepingPos;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeMap attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		health = getMaxHealth();
 	}
 
 	public float getHealth() {
@@ -47,7 +54,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a.value().getDefaultValue()));
+		return attributes.getInstance(attribute);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -99,6 +110,13 @@ public abstract class LivingEntity extends Entity {
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		tickEffects();
+		if (health <= 0)
+			tickDeath();
+	}
+
+	protected void tickDeath() {
+		if (++deathTime >= 20 && !level().isClientSide() && !isRemoved())
+			discard();
 	}
 
 	@Override
@@ -114,12 +132,29 @@ public abstract class LivingEntity extends Entity {
 			invulnerableTime = 20;
 		}
 		lastHurt = amount;
-		if (health <= 0)
+		if (health <= 0) {
+			playSound(getDeathSound(), 1.0F, 1.0F);
 			die(source);
+		} else {
+			playSound(getHurtSound(source), 1.0F, 1.0F);
+		}
 		return true;
 	}
 
 	public void die(DamageSource source) {
+		if (level() instanceof ServerLevel serverLevel)
+			dropCustomDeathLoot(serverLevel, source, source.getEntity() instanceof Player);
+	}
+
+	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {
+	}
+
+	public SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public boolean isSleeping() {
@@ -153,6 +188,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return 20.0F;
+		return (float) getAttribute(Attributes.MAX_HEALTH).getValue();
 	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.aspen.init.AspenModBlocks;
+import net.mcreator.aspen.init.AspenModEntities;
 import net.mcreator.aspen.init.AspenModFluidTypes;
 import net.mcreator.aspen.init.AspenModFluids;
 import net.mcreator.aspen.init.AspenModItems;
@@ -30,6 +31,7 @@ public class AspenMod {
 		AspenModFluidTypes.REGISTRY.register(modEventBus);
 		AspenModFluids.REGISTRY.register(modEventBus);
 		AspenModItems.REGISTRY.register(modEventBus);
+		AspenModEntities.REGISTRY.register(modEventBus);
 		AspenModTabs.REGISTRY.register(modEventBus);
 		AspenModMobEffects.REGISTRY.register(modEventBus);
 		AspenModParticleTypes.REGISTRY.register(modEventBus);

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's AvoidEntityGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.Comparator;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+	protected final PathfinderMob mob;
+	private final Class<T> avoidClass;
+	private final float maxDist;
+	private final double walkSpeedModifier, sprintSpeedModifier;
+	private T toAvoid;
+
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier) {
+		this.mob = mob;
+		this.avoidClass = avoidClass;
+		this.maxDist = maxDist;
+		this.walkSpeedModifier = walkSpeedModifier;
+		this.sprintSpeedModifier = sprintSpeedModifier;
+	}
+
+	@Override
+	public boolean canUse() {
+		toAvoid = mob.level().getEntitiesOfClass(avoidClass, mob.getBoundingBox().inflate(maxDist), e -> e != mob && e.isAlive()).stream()
+				.min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
+		return toAvoid != null;
+	}
+
+	@Override
+	public boolean canContinueToUse() {
+		return !mob.getNavigation().isDone();
+	}
+
+	@Override
+	public void start() {
+		double dx = mob.getX() - toAvoid.getX(), dz = mob.getZ() - toAvoid.getZ(), distance = Math.max(Math.sqrt(dx * dx + dz * dz), 0.01);
+		mob.getNavigation().moveTo(mob.getX() + dx / distance * maxDist * 2, mob.getY(), mob.getZ() + dz / distance * maxDist * 2, walkSpeedModifier);
+	}
+
+	@Override
+	public void stop() {
+		toAvoid = null;
+	}
+
+	@Override
+	public void tick() {
+		mob.getNavigation().setSpeedModifier(mob.distanceToSqr(toAvoid) < 49.0 ? sprintSpeedModifier : walkSpeedModifier);
+	}
+}
