@@ -1,5 +1,6 @@
 package net.mcreator.aspen.init;
 
+import net.mcreator.aspen.entity.FishtopherEntity;
 import net.mcreator.aspen.entity.HyvembaEntity;
 import net.mcreator.aspen.entity.LightningStrikePointEntity;
 import net.minecraft.core.registries.Registries;
@@ -23,6 +24,8 @@ public class AspenModEntities {
 			EntityType.Builder.<LightningStrikePointEntity>of(LightningStrikePointEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HyvembaEntity>> HYVEMBA = register("hyvemba",
 			EntityType.Builder.<HyvembaEntity>of(HyvembaEntity::new, MobCategory.CREATURE).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FishtopherEntity>> FISHTOPHER = register("fishtopher",
+			EntityType.Builder.<FishtopherEntity>of(FishtopherEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aspen", registryname))));
@@ -37,5 +40,6 @@ public class AspenModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(LIGHTNING_STRIKE_POINT.get(), Mob.createMobAttributes().build());
 		event.put(HYVEMBA.get(), HyvembaEntity.createAttributes().build());
+		event.put(FISHTOPHER.get(), Mob.createMobAttributes().build());
 	}
 }
