@@ -1,8 +1,14 @@
 package net.mcreator.aspen.init;
 
 import net.mcreator.aspen.entity.FishtopherEntity;
+import net.mcreator.aspen.entity.FishtopherLetterEntity;
 import net.mcreator.aspen.entity.HyvembaEntity;
 import net.mcreator.aspen.entity.LightningStrikePointEntity;
+import net.mcreator.aspen.entity.MoonwispLargeEntity;
+import net.mcreator.aspen.entity.MoonwispMediumEntity;
+import net.mcreator.aspen.entity.MoonwispSmallEntity;
+import net.mcreator.aspen.entity.MysticalStrikePointEntity;
+import net.mcreator.aspen.entity.YeastieBeastieEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +32,18 @@ public class AspenModEntities {
 			EntityType.Builder.<HyvembaEntity>of(HyvembaEntity::new, MobCategory.CREATURE).sized(1f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FishtopherEntity>> FISHTOPHER = register("fishtopher",
 			EntityType.Builder.<FishtopherEntity>of(FishtopherEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoonwispLargeEntity>> MOONWISP_LARGE = register("moonwisp_large",
+			EntityType.Builder.<MoonwispLargeEntity>of(MoonwispLargeEntity::new, MobCategory.MONSTER).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoonwispMediumEntity>> MOONWISP_MEDIUM = register("moonwisp_medium",
+			EntityType.Builder.<MoonwispMediumEntity>of(MoonwispMediumEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoonwispSmallEntity>> MOONWISP_SMALL = register("moonwisp_small",
+			EntityType.Builder.<MoonwispSmallEntity>of(MoonwispSmallEntity::new, MobCategory.MONSTER).sized(0.3f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<YeastieBeastieEntity>> YEASTIE_BEASTIE = register("yeastie_beastie",
+			EntityType.Builder.<YeastieBeastieEntity>of(YeastieBeastieEntity::new, MobCategory.CREATURE).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FishtopherLetterEntity>> FISHTOPHER_LETTER = register("fishtopher_letter",
+			EntityType.Builder.<FishtopherLetterEntity>of(FishtopherLetterEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MysticalStrikePointEntity>> MYSTICAL_STRIKE_POINT = register("mystical_strike_point",
+			EntityType.Builder.<MysticalStrikePointEntity>of(MysticalStrikePointEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aspen", registryname))));
@@ -34,6 +52,9 @@ public class AspenModEntities {
 	@SubscribeEvent
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		HyvembaEntity.init(event);
+		MoonwispLargeEntity.init(event);
+		MoonwispMediumEntity.init(event);
+		MoonwispSmallEntity.init(event);
 	}
 
 	@SubscribeEvent
@@ -41,5 +62,11 @@ public class AspenModEntities {
 		event.put(LIGHTNING_STRIKE_POINT.get(), Mob.createMobAttributes().build());
 		event.put(HYVEMBA.get(), HyvembaEntity.createAttributes().build());
 		event.put(FISHTOPHER.get(), Mob.createMobAttributes().build());
+		event.put(MOONWISP_LARGE.get(), Mob.createMobAttributes().build());
+		event.put(MOONWISP_MEDIUM.get(), Mob.createMobAttributes().build());
+		event.put(MOONWISP_SMALL.get(), Mob.createMobAttributes().build());
+		event.put(YEASTIE_BEASTIE.get(), Mob.createMobAttributes().build());
+		event.put(FISHTOPHER_LETTER.get(), Mob.createMobAttributes().build());
+		event.put(MYSTICAL_STRIKE_POINT.get(), Mob.createMobAttributes().build());
 	}
 }
