@@ -45,6 +45,7 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	private boolean silent;
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -214,6 +215,14 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public BlockState getInBlockState() {
+		return level.getBlockState(BlockPos.containing(x, y, z));
+	}
+
 	public boolean isInWater() {
 		return level.getFluidState(BlockPos.containing(x, y, z)).getType() == Fluids.WATER;
 	}
@@ -252,7 +261,7 @@ public abstract class Entity {
 	}
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
-		if (sound != null)
+		if (sound != null && !silent)
 			level.playSound(null, BlockPos.containing(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 

@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block CRIMSON_NYLIUM = new Block(BlockBehaviour.Properties.of());
 	public static final Block PODZOL = new Block(BlockBehaviour.Properties.of());
 	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.of());
+	public static final Block BUBBLE_COLUMN = new Block(BlockBehaviour.Properties.of().noOcclusion());
 
 	static {
 		BuiltInRegistries.BLOCK.bindTag(BlockTags.BEDS, RED_BED);

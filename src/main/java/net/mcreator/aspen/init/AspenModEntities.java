@@ -1,7 +1,11 @@
 package net.mcreator.aspen.init;
 
+import net.mcreator.aspen.entity.FishcannonFireballProjEntity;
+import net.mcreator.aspen.entity.FlamescrapeEntity;
 import net.mcreator.aspen.entity.HyvembaEntity;
 import net.mcreator.aspen.entity.LightningStrikePointEntity;
+import net.mcreator.aspen.entity.PoisonSwordProjectileEntity;
+import net.mcreator.aspen.entity.SoulfireEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +27,14 @@ public class AspenModEntities {
 			EntityType.Builder.<LightningStrikePointEntity>of(LightningStrikePointEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HyvembaEntity>> HYVEMBA = register("hyvemba",
 			EntityType.Builder.<HyvembaEntity>of(HyvembaEntity::new, MobCategory.CREATURE).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlamescrapeEntity>> FLAMESCRAPE = register("flamescrape",
+			EntityType.Builder.<FlamescrapeEntity>of(FlamescrapeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PoisonSwordProjectileEntity>> POISON_SWORD_PROJECTILE = register("poison_sword_projectile",
+			EntityType.Builder.<PoisonSwordProjectileEntity>of(PoisonSwordProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SoulfireEntity>> SOULFIRE = register("soulfire",
+			EntityType.Builder.<SoulfireEntity>of(SoulfireEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FishcannonFireballProjEntity>> FISHCANNON_FIREBALL_PROJ = register("fishcannon_fireball_proj",
+			EntityType.Builder.<FishcannonFireballProjEntity>of(FishcannonFireballProjEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aspen", registryname))));

@@ -4,6 +4,7 @@ import net.mcreator.aspen.item.CeramicShardsItem;
 import net.mcreator.aspen.item.ClamMeatItem;
 import net.mcreator.aspen.item.CreatureStampSludgeclapperItem;
 import net.mcreator.aspen.item.CrystalBallItem;
+import net.mcreator.aspen.item.FishCannonItem;
 import net.mcreator.aspen.item.FishcannonFireballitemItem;
 import net.mcreator.aspen.item.FulminatedMoorstoneItem;
 import net.mcreator.aspen.item.GiantPearlItem;
@@ -56,7 +57,7 @@ public class AspenModItems {
 	public static final DeferredItem<Item> STARDUST = REGISTRY.registerItem("stardust", StardustItem::new);
 	public static final DeferredItem<Item> STARSEED = REGISTRY.registerItem("starseed", StarseedItem::new);
 	public static final DeferredItem<Item> TONE = REGISTRY.registerSimpleItem("tone");
-	public static final DeferredItem<Item> FISH_CANNON = REGISTRY.registerSimpleItem("fish_cannon");
+	public static final DeferredItem<Item> FISH_CANNON = REGISTRY.registerItem("fish_cannon", FishCannonItem::new);
 	public static final DeferredItem<Item> VERDIGRIS_SCRAP = REGISTRY.registerItem("verdigris_scrap", VerdigrisScrapItem::new);
 	public static final DeferredItem<Item> ZHAOMIIR_COIN = REGISTRY.registerItem("zhaomiir_coin", ZhaomiirCoinItem::new);
 	public static final DeferredItem<Item> VERDIGRIS_KEY = REGISTRY.registerItem("verdigris_key", VerdigrisKeyItem::new);

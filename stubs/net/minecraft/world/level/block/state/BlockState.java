@@ -27,6 +27,10 @@ public class BlockState {
 		return BuiltInRegistries.BLOCK.is(tag, block);
 	}
 
+	public boolean is(Block block) {
+		return this.block == block;
+	}
+
 	public boolean isAir() {
 		return block.properties().isAir;
 	}
