@@ -1,13 +1,17 @@
 package net.mcreator.aspen.init;
 
+import net.mcreator.aspen.entity.FishcannonFireballProjEntity;
 import net.mcreator.aspen.entity.FishtopherEntity;
 import net.mcreator.aspen.entity.FishtopherLetterEntity;
+import net.mcreator.aspen.entity.FlamescrapeEntity;
 import net.mcreator.aspen.entity.HyvembaEntity;
 import net.mcreator.aspen.entity.LightningStrikePointEntity;
 import net.mcreator.aspen.entity.MoonwispLargeEntity;
 import net.mcreator.aspen.entity.MoonwispMediumEntity;
 import net.mcreator.aspen.entity.MoonwispSmallEntity;
 import net.mcreator.aspen.entity.MysticalStrikePointEntity;
+import net.mcreator.aspen.entity.PoisonSwordProjectileEntity;
+import net.mcreator.aspen.entity.SoulfireEntity;
 import net.mcreator.aspen.entity.YeastieBeastieEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -44,6 +48,14 @@ public class AspenModEntities {
 			EntityType.Builder.<FishtopherLetterEntity>of(FishtopherLetterEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MysticalStrikePointEntity>> MYSTICAL_STRIKE_POINT = register("mystical_strike_point",
 			EntityType.Builder.<MysticalStrikePointEntity>of(MysticalStrikePointEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlamescrapeEntity>> FLAMESCRAPE = register("flamescrape",
+			EntityType.Builder.<FlamescrapeEntity>of(FlamescrapeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PoisonSwordProjectileEntity>> POISON_SWORD_PROJECTILE = register("poison_sword_projectile",
+			EntityType.Builder.<PoisonSwordProjectileEntity>of(PoisonSwordProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SoulfireEntity>> SOULFIRE = register("soulfire",
+			EntityType.Builder.<SoulfireEntity>of(SoulfireEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FishcannonFireballProjEntity>> FISHCANNON_FIREBALL_PROJ = register("fishcannon_fireball_proj",
+			EntityType.Builder.<FishcannonFireballProjEntity>of(FishcannonFireballProjEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aspen", registryname))));
