@@ -8,4 +8,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType NOTE = new SimpleParticleType(false);
 	public static final SimpleParticleType FLASH = new SimpleParticleType(false);
 	public static final SimpleParticleType SMALL_FLAME = new SimpleParticleType(false);
+	public static final SimpleParticleType DUST_PLUME = new SimpleParticleType(false);
 }

@@ -12,6 +12,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FALL = key("fall");
 	public static final ResourceKey<DamageType> CACTUS = key("cactus");
 	public static final ResourceKey<DamageType> DROWN = key("drown");
+	public static final ResourceKey<DamageType> GENERIC = key("generic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

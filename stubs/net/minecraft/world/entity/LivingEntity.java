@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private int invulnerableTime;
 	private int deathTime;
 	private float lastHurt;
+	private LivingEntity lastHurtByMob;
 	private BlockPos sleepingPos;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
@@ -132,6 +133,8 @@ public abstract class LivingEntity extends Entity {
 			invulnerableTime = 20;
 		}
 		lastHurt = amount;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		if (health <= 0) {
 			playSound(getDeathSound(), 1.0F, 1.0F);
 			die(source);
@@ -139,6 +142,10 @@ public abstract class LivingEntity extends Entity {
 			playSound(getHurtSound(source), 1.0F, 1.0F);
 		}
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	public void die(DamageSource source) {

@@ -1,6 +1,12 @@
 package net.mcreator.aspen.init;
 
+import net.mcreator.aspen.entity.BugleconkEntity;
+import net.mcreator.aspen.entity.ChoroipiaEntity;
+import net.mcreator.aspen.entity.GhostfishEntity;
 import net.mcreator.aspen.entity.HyvembaEntity;
+import net.mcreator.aspen.entity.InkpotEntity;
+import net.mcreator.aspen.entity.JibEntity;
+import net.mcreator.aspen.entity.LandsharkEntity;
 import net.mcreator.aspen.entity.LightningStrikePointEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -23,6 +29,18 @@ public class AspenModEntities {
 			EntityType.Builder.<LightningStrikePointEntity>of(LightningStrikePointEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HyvembaEntity>> HYVEMBA = register("hyvemba",
 			EntityType.Builder.<HyvembaEntity>of(HyvembaEntity::new, MobCategory.CREATURE).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BugleconkEntity>> BUGLECONK = register("bugleconk",
+			EntityType.Builder.<BugleconkEntity>of(BugleconkEntity::new, MobCategory.WATER_CREATURE).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChoroipiaEntity>> CHOROIPIA = register("choroipia",
+			EntityType.Builder.<ChoroipiaEntity>of(ChoroipiaEntity::new, MobCategory.WATER_CREATURE).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<JibEntity>> JIB = register("jib",
+			EntityType.Builder.<JibEntity>of(JibEntity::new, MobCategory.WATER_CREATURE).sized(1f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LandsharkEntity>> LANDSHARK = register("landshark",
+			EntityType.Builder.<LandsharkEntity>of(LandsharkEntity::new, MobCategory.MONSTER).sized(1f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<InkpotEntity>> INKPOT = register("inkpot",
+			EntityType.Builder.<InkpotEntity>of(InkpotEntity::new, MobCategory.MONSTER).sized(0.6f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GhostfishEntity>> GHOSTFISH = register("ghostfish",
+			EntityType.Builder.<GhostfishEntity>of(GhostfishEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aspen", registryname))));
@@ -37,5 +55,11 @@ public class AspenModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(LIGHTNING_STRIKE_POINT.get(), Mob.createMobAttributes().build());
 		event.put(HYVEMBA.get(), HyvembaEntity.createAttributes().build());
+		event.put(BUGLECONK.get(), BugleconkEntity.createAttributes().build());
+		event.put(CHOROIPIA.get(), ChoroipiaEntity.createAttributes().build());
+		event.put(JIB.get(), JibEntity.createAttributes().build());
+		event.put(LANDSHARK.get(), LandsharkEntity.createAttributes().build());
+		event.put(INKPOT.get(), InkpotEntity.createAttributes().build());
+		event.put(GHOSTFISH.get(), GhostfishEntity.createAttributes().build());
 	}
 }

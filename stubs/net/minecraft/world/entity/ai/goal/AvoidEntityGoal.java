@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Comparator;
+import java.util.function.Predicate;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -10,19 +11,25 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	private final Class<T> avoidClass;
 	private final float maxDist;
 	private final double walkSpeedModifier, sprintSpeedModifier;
+	private final Predicate<LivingEntity> predicateOnAvoidEntity;
 	private T toAvoid;
 
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier) {
+		this(mob, avoidClass, maxDist, walkSpeedModifier, sprintSpeedModifier, e -> true);
+	}
+
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier, Predicate<LivingEntity> predicateOnAvoidEntity) {
 		this.mob = mob;
 		this.avoidClass = avoidClass;
 		this.maxDist = maxDist;
 		this.walkSpeedModifier = walkSpeedModifier;
 		this.sprintSpeedModifier = sprintSpeedModifier;
+		this.predicateOnAvoidEntity = predicateOnAvoidEntity;
 	}
 
 	@Override
 	public boolean canUse() {
-		toAvoid = mob.level().getEntitiesOfClass(avoidClass, mob.getBoundingBox().inflate(maxDist), e -> e != mob && e.isAlive()).stream()
+		toAvoid = mob.level().getEntitiesOfClass(avoidClass, mob.getBoundingBox().inflate(maxDist), e -> e != mob && e.isAlive() && predicateOnAvoidEntity.test(e)).stream()
 				.min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
 		return toAvoid != null;
 	}
