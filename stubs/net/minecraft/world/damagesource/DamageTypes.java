@@ -13,6 +13,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> CACTUS = key("cactus");
 	public static final ResourceKey<DamageType> DROWN = key("drown");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
+	public static final ResourceKey<DamageType> GENERIC = key("generic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
