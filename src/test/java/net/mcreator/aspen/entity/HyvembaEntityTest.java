@@ -33,7 +33,11 @@ public class HyvembaEntityTest {
 		ServerPlayer beside = new ServerPlayer(level);
 		beside.setPos(pos.getX() + 2, pos.getY(), pos.getZ());
 		level.addFreshEntity(beside);
-		return AspenModEntities.HYVEMBA.get().spawn(level, pos, EntitySpawnReason.MOB_SUMMONED);
+		HyvembaEntity hyvemba = AspenModEntities.HYVEMBA.get().spawn(level, pos, EntitySpawnReason.MOB_SUMMONED);
+		// It has just made a gesture, so no random one starts during the test.
+		hyvemba.getEntityData().set(HyvembaEntity.DATA_HyvembaGestureCooldown, true);
+		hyvemba.getEntityData().set(HyvembaEntity.DATA_HyvembaGestureTimer, 1000);
+		return hyvemba;
 	}
 
 	@Test

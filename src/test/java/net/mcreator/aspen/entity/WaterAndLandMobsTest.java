@@ -57,9 +57,9 @@ public class WaterAndLandMobsTest {
 	public void aLandsharkLeavesAPlayerAloneUntilItIsHitThenTurnsAggravatedAtItsAttacker() throws Exception {
 		ServerPlayer player = Launcher.boot();
 		ServerLevel level = player.serverLevel();
-		level.setBlock(new BlockPos(4200, 63, 4200), Blocks.STONE.defaultBlockState(), 3);
-		LandsharkEntity shark = AspenModEntities.LANDSHARK.get().spawn(level, new BlockPos(4200, 64, 4200), EntitySpawnReason.MOB_SUMMONED);
-		player.setPos(4205.5, 64, 4200.5);
+		level.setBlock(new BlockPos(4600, 63, 4600), Blocks.STONE.defaultBlockState(), 3);
+		LandsharkEntity shark = AspenModEntities.LANDSHARK.get().spawn(level, new BlockPos(4600, 64, 4600), EntitySpawnReason.MOB_SUMMONED);
+		player.setPos(4605.5, 64, 4600.5);
 		tick(5);
 		assertNull(shark.getTarget());
 		assertFalse(shark.getEntityData().get(LandsharkEntity.DATA_Aggrivated));
