@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's RegistryFriendlyByteBuf: written values are read back in order.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
 import net.minecraft.nbt.CompoundTag;
 
-public class RegistryFriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
-
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public void writeNbt(CompoundTag tag) {
 		values.add(tag);
 	}

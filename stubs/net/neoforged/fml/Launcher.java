@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -24,9 +25,14 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -37,6 +43,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -55,6 +62,8 @@ public class Launcher {
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static EntityRendererProvider.Context rendererContext;
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+	private static final Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> menuScreens = new HashMap<>();
+	private static Player clientPlayer;
 
 	public static synchronized ServerPlayer boot() throws Exception {
 		if (player != null)
@@ -69,7 +78,7 @@ public class Launcher {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				subscribe(c, modBus);
 		for (Registry<?> registry : List.of(NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.PARTICLE_TYPE,
-				NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.FEATURE))
+				NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.FEATURE, BuiltInRegistries.MENU))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
@@ -77,6 +86,7 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new RegisterMenuScreensEvent(menuScreens));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		layers.registerLayerDefinition(ModelLayers.SALMON, () -> LayerDefinition.create(new MeshDefinition(), 32, 32));
 		modBus.post(layers);
@@ -90,6 +100,8 @@ public class Launcher {
 		created.permissionLevel = 4;
 		server.overworld().addFreshEntity(created);
 		Minecraft.getInstance().player = created;
+		clientPlayer = new Player(new ClientLevel(server.overworld())) {
+		};
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		return player = created;
 	}
@@ -120,7 +132,16 @@ public class Launcher {
 	public static GuiGraphics renderGui() {
 		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		if (Minecraft.getInstance().screen != null)
+			Minecraft.getInstance().screen.render(guiGraphics, 0, 0, 0);
 		return guiGraphics;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void openScreen(AbstractContainerMenu serverMenu, Component title, RegistryFriendlyByteBuf extraData) {
+		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) serverMenu.getType();
+		AbstractContainerMenu menu = type.create(serverMenu.containerId, clientPlayer.getInventory(), extraData);
+		Minecraft.getInstance().setScreen(((RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu, ?>) menuScreens.get(type)).create(menu, clientPlayer.getInventory(), title));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: draws nothing and records each blit.
+// Stand-in for Minecraft's GuiGraphics: draws nothing and records each blit and text.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
+	public final List<String> texts = new ArrayList<>();
 	private final int width;
 	private final int height;
 
@@ -29,5 +30,9 @@ public class GuiGraphics {
 
 	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(new Blit(texture, x, y, u, v, width, height));
+	}
+
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		texts.add(text);
 	}
 }

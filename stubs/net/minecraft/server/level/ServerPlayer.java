@@ -1,14 +1,19 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
+import java.util.function.Consumer;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.Launcher;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
@@ -16,6 +21,7 @@ public class ServerPlayer extends Player {
 	public int permissionLevel;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private RespawnConfig respawnConfig;
+	private int containerCounter;
 
 	public record RespawnConfig(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced) {
 	}
@@ -38,6 +44,19 @@ public class ServerPlayer extends Player {
 
 	public void setRespawnPosition(RespawnConfig respawnConfig, boolean sendMessage) {
 		this.respawnConfig = respawnConfig;
+	}
+
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		Launcher.openScreen(containerMenu, provider.getDisplayName(), extraData);
+	}
+
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

@@ -87,6 +87,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}

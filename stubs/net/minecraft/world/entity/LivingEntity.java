@@ -190,4 +190,8 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() {
 		return (float) getAttribute(Attributes.MAX_HEALTH).getValue();
 	}
+
+	public float getScale() {
+		return (float) getAttribute(Attributes.SCALE).getValue();
+	}
 }

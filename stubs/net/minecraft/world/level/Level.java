@@ -83,6 +83,10 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(particle, x, y, z, 1));
 	}

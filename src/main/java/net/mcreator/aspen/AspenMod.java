@@ -11,6 +11,7 @@ import net.mcreator.aspen.init.AspenModFeatures;
 import net.mcreator.aspen.init.AspenModFluidTypes;
 import net.mcreator.aspen.init.AspenModFluids;
 import net.mcreator.aspen.init.AspenModItems;
+import net.mcreator.aspen.init.AspenModMenus;
 import net.mcreator.aspen.init.AspenModMobEffects;
 import net.mcreator.aspen.init.AspenModParticleTypes;
 import net.mcreator.aspen.init.AspenModSounds;
@@ -37,6 +38,7 @@ public class AspenMod {
 		AspenModMobEffects.REGISTRY.register(modEventBus);
 		AspenModParticleTypes.REGISTRY.register(modEventBus);
 		AspenModFeatures.REGISTRY.register(modEventBus);
+		AspenModMenus.REGISTRY.register(modEventBus);
 		AspenModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -57,5 +59,9 @@ public abstract class Player extends LivingEntity {
 
 	public void displayClientMessage(Component message, boolean overlay) {
 		messages.add(message);
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 }

@@ -4,15 +4,23 @@ import net.mcreator.aspen.procedures.FishtopherOnEntityTickUpdateProcedure;
 import net.mcreator.aspen.procedures.FishtopherPoofAnimationProcedure;
 import net.mcreator.aspen.procedures.FishtopherRightClickedOnEntityProcedure;
 import net.mcreator.aspen.procedures.FishtopherTalkingProcedure;
+import net.mcreator.aspen.world.inventory.FishtopherGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class FishtopherEntity extends PathfinderMob {
@@ -38,6 +46,23 @@ public class FishtopherEntity extends PathfinderMob {
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.SUCCESS;
+		// The screen opens at the player's position; its buttons act around it
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = sourceentity.blockPosition();
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Fishtopher");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					packetBuffer.writeBlockPos(pos);
+					return new FishtopherGuiMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> buf.writeBlockPos(pos));
+		}
 		super.mobInteract(sourceentity, hand);
 		FishtopherRightClickedOnEntityProcedure.execute(level());
 		return retval;

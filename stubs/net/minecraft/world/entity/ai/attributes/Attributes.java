@@ -12,4 +12,5 @@ public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20.0));
 	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
 	public static final Holder<Attribute> STEP_HEIGHT = Holder.direct(new Attribute(0.6));
+	public static final Holder<Attribute> SCALE = Holder.direct(new Attribute(1.0));
 }
