@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -14,12 +15,23 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
 	private final int permission;
+	private boolean silent;
 
 	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position, int permission) {
 		this.entity = entity;
 		this.level = level;
 		this.position = position;
 		this.permission = permission;
+	}
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(entity, level, position, permission);
+	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		CommandSourceStack suppressed = new CommandSourceStack(entity, level, position, permission);
+		suppressed.silent = true;
+		return suppressed;
 	}
 
 	public Entity getEntity() {
@@ -47,7 +59,7 @@ public class CommandSourceStack {
 	}
 
 	public void sendFailure(Component message) {
-		if (entity instanceof Player player)
+		if (!silent && entity instanceof Player player)
 			player.displayClientMessage(message, false);
 	}
 }

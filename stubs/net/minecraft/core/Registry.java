@@ -40,6 +40,13 @@ public class Registry<T> {
 		return byId.get(key.location());
 	}
 
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		T value = getValue(key);
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return Holder.direct(value);
+	}
+
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

@@ -7,6 +7,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
@@ -19,11 +21,13 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
-	private final RegistryAccess registryAccess = new RegistryAccess(levelStems);
+	private final Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT);
+	private final RegistryAccess registryAccess = new RegistryAccess(levelStems, enchantments);
 
 	public MinecraftServer() {
 		levelStems.register(LevelStem.OVERWORLD.location(),
 				new LevelStem(Holder.direct(overworld.dimensionType()), new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
+		Enchantments.bootstrap(enchantments);
 	}
 
 	public Commands getCommands() {

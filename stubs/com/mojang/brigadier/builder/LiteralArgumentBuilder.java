@@ -11,6 +11,7 @@ public class LiteralArgumentBuilder<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
+	private RequiredArgumentBuilder<S, ?> argument;
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -22,6 +23,11 @@ public class LiteralArgumentBuilder<S> {
 
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
 		children.put(child.literal, child);
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> then(RequiredArgumentBuilder<S, ?> argument) {
+		this.argument = argument;
 		return this;
 	}
 
@@ -41,6 +47,10 @@ public class LiteralArgumentBuilder<S> {
 
 	public LiteralArgumentBuilder<S> getChild(String name) {
 		return children.get(name);
+	}
+
+	public RequiredArgumentBuilder<S, ?> getArgument() {
+		return argument;
 	}
 
 	public Predicate<S> getRequirement() {

@@ -6,6 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -25,6 +26,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return server.registryAccess();
 	}
 
 	public ServerLevel getLevel() {

@@ -12,6 +12,9 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FALL = key("fall");
 	public static final ResourceKey<DamageType> CACTUS = key("cactus");
 	public static final ResourceKey<DamageType> DROWN = key("drown");
+	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = key("out_of_world");
+	public static final ResourceKey<DamageType> MAGIC = key("magic");
+	public static final ResourceKey<DamageType> ARROW = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

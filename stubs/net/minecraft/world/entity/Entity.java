@@ -45,6 +45,7 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	private boolean silent;
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -251,8 +252,12 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
 	public void playSound(SoundEvent sound, float volume, float pitch) {
-		if (sound != null)
+		if (sound != null && !silent)
 			level.playSound(null, BlockPos.containing(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 

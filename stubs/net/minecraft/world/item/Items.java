@@ -5,4 +5,6 @@ public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
 	public static final Item BONE_MEAL = new BoneMealItem(new Item.Properties());
+	public static final Item ARROW = new Item(new Item.Properties());
+	public static final Item INK_SAC = new Item(new Item.Properties());
 }

@@ -35,6 +35,8 @@ public class HyvembaEntityTest {
 	@Test
 	public void aHitStandsTheHyvembaUpAndTheNextDownsItSoItShrinksAndIsGoneAfterItsDelay() throws Exception {
 		ServerPlayer player = Launcher.boot();
+		// The player stands by it, as a hitting player does; alone it may sit down before the second hit.
+		player.teleportTo(3000.5, 64, 3002.5);
 		HyvembaEntity hyvemba = hyvemba(player.serverLevel(), new BlockPos(3000, 64, 3000));
 		assertEquals(999, hyvemba.getHealth());
 		DamageSource hit = new DamageSource(player.level().holderOrThrow(DamageTypes.PLAYER_ATTACK), player);
