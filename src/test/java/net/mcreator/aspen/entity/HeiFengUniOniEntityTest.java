@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.aspen.init.AspenModEntities;
 import net.mcreator.aspen.init.AspenModMobEffects;
 import net.mcreator.aspen.procedures.CrazyTeleportMoveProcedure;
+import net.mcreator.aspen.procedures.ShukaShakaTwistFProcedure;
+import net.mcreator.aspen.procedures.SuperShockwaveFProcedure;
+import net.mcreator.aspen.procedures.TeleportMoveFProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -98,6 +101,29 @@ public class HeiFengUniOniEntityTest {
 		assertFalse(boss.getEntityData().get(HeiFengUniOniEntity.DATA_Attack));
 		end(boss);
 		level.getEntitiesOfClass(MoFusenEntity.class, around(5400, 5400), e -> true).forEach(MoFusenEntity::discard);
+	}
+
+	@Test
+	public void itsLaterMovesLandItBesideThePlayerSmotherThePlayerInShukaShakaAndFireSixteenSpines() throws Exception {
+		ServerPlayer player = Launcher.boot();
+		ServerLevel level = player.serverLevel();
+		player.teleportTo(6000.5, 64, 6000.5);
+		player.setHealth(20);
+		// Left out of the level, so that only the moves called here act.
+		HeiFengUniOniEntity boss = new HeiFengUniOniEntity(AspenModEntities.HEI_FENG_UNI_ONI.get(), level);
+		boss.setPos(6020.5, 64, 6000.5);
+		TeleportMoveFProcedure.execute(level, boss.getX(), boss.getY(), boss.getZ(), boss);
+		assertTrue(Math.abs(boss.getX() - player.getX()) <= 4 && Math.abs(boss.getZ() - player.getZ()) <= 4);
+		ShukaShakaTwistFProcedure.execute(level, boss.getX(), boss.getY(), boss.getZ(), boss);
+		tick(20);
+		assertTrue(player.hasEffect(AspenModMobEffects.SHUKA_SHAKA));
+		player.removeEffect(AspenModMobEffects.SHUKA_SHAKA);
+		SuperShockwaveFProcedure.execute(level, boss.getX(), boss.getY(), boss.getZ(), boss);
+		assertTrue(boss.getEntityData().get(HeiFengUniOniEntity.DATA_SuperShockwave));
+		tick(102);
+		assertEquals(16, level.getEntitiesOfClass(SpinehuskInkwaveEntity.class, around(6000, 6000), e -> true).size());
+		tick(1);
+		assertEquals(8, player.getHealth());
 	}
 
 	@Test

@@ -28,7 +28,10 @@ public class HyvembaEntityTest {
 	}
 
 	private static HyvembaEntity hyvemba(ServerLevel level, BlockPos pos) {
-		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+		// A floor wide enough that its first steps keep ground under it.
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				level.setBlock(pos.offset(dx, -1, dz), Blocks.STONE.defaultBlockState(), 3);
 		return AspenModEntities.HYVEMBA.get().spawn(level, pos, EntitySpawnReason.MOB_SUMMONED);
 	}
 
