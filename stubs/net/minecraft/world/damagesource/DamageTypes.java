@@ -14,6 +14,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> DROWN = key("drown");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
+	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = key("out_of_world");
+	public static final ResourceKey<DamageType> MAGIC = key("magic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

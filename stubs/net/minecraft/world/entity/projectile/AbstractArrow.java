@@ -3,10 +3,13 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -18,13 +21,20 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private boolean critArrow;
 	private boolean inGround;
+	private ItemStack firedFromWeapon;
+
+	public enum Pickup {
+		DISALLOWED
+	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
+		this(type, level);
+		setPos(x, y, z);
+		this.firedFromWeapon = firedFromWeapon;
 	}
 
 	public void setBaseDamage(double baseDamage) {
@@ -66,7 +76,10 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(Math.sqrt(movement.x * movement.x + movement.y * movement.y + movement.z * movement.z) * baseDamage);
 		if (critArrow)
 			damage += getRandom().nextInt(damage / 2 + 2);
-		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, getOwner() == null ? this : getOwner()), damage);
+		int knockback = firedFromWeapon == null ? 0 : firedFromWeapon.getEnchantmentLevel(level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK));
+		double horizontal = Math.sqrt(movement.x * movement.x + movement.z * movement.z);
+		if (result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, getOwner() == null ? this : getOwner()), damage) && knockback > 0 && horizontal > 0)
+			result.getEntity().push(movement.x / horizontal * knockback * 0.6, 0.1, movement.z / horizontal * knockback * 0.6);
 		discard();
 	}
 }

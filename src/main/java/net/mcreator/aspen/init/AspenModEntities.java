@@ -7,17 +7,22 @@ import net.mcreator.aspen.entity.FishtopherEntity;
 import net.mcreator.aspen.entity.FishtopherLetterEntity;
 import net.mcreator.aspen.entity.FlamescrapeEntity;
 import net.mcreator.aspen.entity.GhostfishEntity;
+import net.mcreator.aspen.entity.HeiFengUniOniEntity;
 import net.mcreator.aspen.entity.HyvembaEntity;
 import net.mcreator.aspen.entity.InkpotEntity;
+import net.mcreator.aspen.entity.InkwaveEntity;
 import net.mcreator.aspen.entity.JibEntity;
 import net.mcreator.aspen.entity.LandsharkEntity;
 import net.mcreator.aspen.entity.LightningStrikePointEntity;
+import net.mcreator.aspen.entity.MoFusenEntity;
 import net.mcreator.aspen.entity.MoonwispLargeEntity;
 import net.mcreator.aspen.entity.MoonwispMediumEntity;
 import net.mcreator.aspen.entity.MoonwispSmallEntity;
 import net.mcreator.aspen.entity.MysticalStrikePointEntity;
 import net.mcreator.aspen.entity.PoisonSwordProjectileEntity;
 import net.mcreator.aspen.entity.SoulfireEntity;
+import net.mcreator.aspen.entity.SpinehuskInkwaveEntity;
+import net.mcreator.aspen.entity.UrchinballEntity;
 import net.mcreator.aspen.entity.YeastieBeastieEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -74,6 +79,16 @@ public class AspenModEntities {
 			EntityType.Builder.<SoulfireEntity>of(SoulfireEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FishcannonFireballProjEntity>> FISHCANNON_FIREBALL_PROJ = register("fishcannon_fireball_proj",
 			EntityType.Builder.<FishcannonFireballProjEntity>of(FishcannonFireballProjEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoFusenEntity>> MO_FUSEN = register("mo_fusen",
+			EntityType.Builder.<MoFusenEntity>of(MoFusenEntity::new, MobCategory.MONSTER).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HeiFengUniOniEntity>> HEI_FENG_UNI_ONI = register("hei_feng_uni_oni",
+			EntityType.Builder.<HeiFengUniOniEntity>of(HeiFengUniOniEntity::new, MobCategory.MONSTER).sized(2.5f, 2.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<InkwaveEntity>> INKWAVE = register("inkwave",
+			EntityType.Builder.<InkwaveEntity>of(InkwaveEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<UrchinballEntity>> URCHINBALL = register("urchinball",
+			EntityType.Builder.<UrchinballEntity>of(UrchinballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SpinehuskInkwaveEntity>> SPINEHUSK_INKWAVE = register("spinehusk_inkwave",
+			EntityType.Builder.<SpinehuskInkwaveEntity>of(SpinehuskInkwaveEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aspen", registryname))));
@@ -104,5 +119,7 @@ public class AspenModEntities {
 		event.put(YEASTIE_BEASTIE.get(), Mob.createMobAttributes().build());
 		event.put(FISHTOPHER_LETTER.get(), Mob.createMobAttributes().build());
 		event.put(MYSTICAL_STRIKE_POINT.get(), Mob.createMobAttributes().build());
+		event.put(MO_FUSEN.get(), MoFusenEntity.createAttributes().build());
+		event.put(HEI_FENG_UNI_ONI.get(), HeiFengUniOniEntity.createAttributes().build());
 	}
 }
