@@ -1,5 +1,11 @@
 package net.mcreator.aspen.init;
 
+import net.mcreator.aspen.entity.CeramipodEntity;
+import net.mcreator.aspen.entity.Ceramipod2Entity;
+import net.mcreator.aspen.entity.Ceramipod3Entity;
+import net.mcreator.aspen.entity.Ceramipod4Entity;
+import net.mcreator.aspen.entity.Ceramipod5Entity;
+import net.mcreator.aspen.entity.Ceramipod6Entity;
 import net.mcreator.aspen.entity.HyvembaEntity;
 import net.mcreator.aspen.entity.LightningStrikePointEntity;
 import net.minecraft.core.registries.Registries;
@@ -23,6 +29,18 @@ public class AspenModEntities {
 			EntityType.Builder.<LightningStrikePointEntity>of(LightningStrikePointEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HyvembaEntity>> HYVEMBA = register("hyvemba",
 			EntityType.Builder.<HyvembaEntity>of(HyvembaEntity::new, MobCategory.CREATURE).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CeramipodEntity>> CERAMIPOD = register("ceramipod",
+			EntityType.Builder.<CeramipodEntity>of(CeramipodEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ceramipod2Entity>> CERAMIPOD_2 = register("ceramipod_2",
+			EntityType.Builder.<Ceramipod2Entity>of(Ceramipod2Entity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ceramipod3Entity>> CERAMIPOD_3 = register("ceramipod_3",
+			EntityType.Builder.<Ceramipod3Entity>of(Ceramipod3Entity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ceramipod4Entity>> CERAMIPOD_4 = register("ceramipod_4",
+			EntityType.Builder.<Ceramipod4Entity>of(Ceramipod4Entity::new, MobCategory.MONSTER).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ceramipod5Entity>> CERAMIPOD_5 = register("ceramipod_5",
+			EntityType.Builder.<Ceramipod5Entity>of(Ceramipod5Entity::new, MobCategory.MONSTER).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ceramipod6Entity>> CERAMIPOD_6 = register("ceramipod_6",
+			EntityType.Builder.<Ceramipod6Entity>of(Ceramipod6Entity::new, MobCategory.MONSTER).sized(0.4f, 0.4f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aspen", registryname))));
@@ -31,11 +49,23 @@ public class AspenModEntities {
 	@SubscribeEvent
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		HyvembaEntity.init(event);
+		CeramipodEntity.init(event);
+		Ceramipod2Entity.init(event);
+		Ceramipod3Entity.init(event);
+		Ceramipod4Entity.init(event);
+		Ceramipod5Entity.init(event);
+		Ceramipod6Entity.init(event);
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(LIGHTNING_STRIKE_POINT.get(), Mob.createMobAttributes().build());
 		event.put(HYVEMBA.get(), HyvembaEntity.createAttributes().build());
+		event.put(CERAMIPOD.get(), CeramipodEntity.createAttributes().build());
+		event.put(CERAMIPOD_2.get(), Ceramipod2Entity.createAttributes().build());
+		event.put(CERAMIPOD_3.get(), Ceramipod3Entity.createAttributes().build());
+		event.put(CERAMIPOD_4.get(), Ceramipod4Entity.createAttributes().build());
+		event.put(CERAMIPOD_5.get(), Ceramipod5Entity.createAttributes().build());
+		event.put(CERAMIPOD_6.get(), Ceramipod6Entity.createAttributes().build());
 	}
 }
