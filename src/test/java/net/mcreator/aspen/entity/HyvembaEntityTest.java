@@ -41,8 +41,7 @@ public class HyvembaEntityTest {
 		hyvemba.hurt(hit, 20);
 		assertFalse(hyvemba.getEntityData().get(HyvembaEntity.DATA_Sitting));
 		assertFalse(hyvemba.getEntityData().get(HyvembaEntity.DATA_Wounded));
-		tick(11);
-		hyvemba.hurt(hit, 1);
+		hyvemba.hurt(hit, 25);
 		assertTrue(hyvemba.getEntityData().get(HyvembaEntity.DATA_Wounded));
 		tick(1);
 		assertEquals(0.1f, hyvemba.getBbWidth(), 1e-6);
