@@ -10,12 +10,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -24,9 +35,14 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -36,6 +52,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
+	public static EntityRendererProvider.Context rendererContext;
+	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
 
 	public static synchronized ServerPlayer boot() throws Exception {
 		if (player != null)
@@ -50,17 +69,27 @@ public class Launcher {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				subscribe(c, modBus);
 		for (Registry<?> registry : List.of(NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.PARTICLE_TYPE,
-				NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
+				NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.FEATURE))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.registerLayerDefinition(ModelLayers.SALMON, () -> LayerDefinition.create(new MeshDefinition(), 32, 32));
+		modBus.post(layers);
+		rendererContext = new EntityRendererProvider.Context(layers.layers);
+		EntityRenderersEvent.RegisterRenderers entityRenderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(entityRenderers);
+		entityRenderers.renderers.forEach((type, provider) -> renderers.put(type, provider.create(rendererContext)));
 		server = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerPlayer created = new ServerPlayer(server.overworld());
 		created.permissionLevel = 4;
 		server.overworld().addFreshEntity(created);
+		Minecraft.getInstance().player = created;
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		return player = created;
 	}
@@ -78,6 +107,20 @@ public class Launcher {
 			player.messages.forEach(m -> System.out.println(m.getString()));
 			player.messages.clear();
 		}
+	}
+
+	public static void pressKey(int key) {
+		keyMappings.forEach(mapping -> mapping.press(key));
+	}
+
+	public static void clientTick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	public static GuiGraphics renderGui() {
+		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		return guiGraphics;
 	}
 
 	@SuppressWarnings("unchecked")

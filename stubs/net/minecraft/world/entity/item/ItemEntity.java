@@ -11,8 +11,8 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
-		this.item = item;
 		setPos(x, y, z);
+		this.item = item;
 	}
 
 	public ItemStack getItem() {

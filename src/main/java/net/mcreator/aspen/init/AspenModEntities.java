@@ -6,8 +6,15 @@ import net.mcreator.aspen.entity.Ceramipod3Entity;
 import net.mcreator.aspen.entity.Ceramipod4Entity;
 import net.mcreator.aspen.entity.Ceramipod5Entity;
 import net.mcreator.aspen.entity.Ceramipod6Entity;
+import net.mcreator.aspen.entity.FishtopherEntity;
+import net.mcreator.aspen.entity.FishtopherLetterEntity;
 import net.mcreator.aspen.entity.HyvembaEntity;
 import net.mcreator.aspen.entity.LightningStrikePointEntity;
+import net.mcreator.aspen.entity.MoonwispLargeEntity;
+import net.mcreator.aspen.entity.MoonwispMediumEntity;
+import net.mcreator.aspen.entity.MoonwispSmallEntity;
+import net.mcreator.aspen.entity.MysticalStrikePointEntity;
+import net.mcreator.aspen.entity.YeastieBeastieEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +48,20 @@ public class AspenModEntities {
 			EntityType.Builder.<Ceramipod5Entity>of(Ceramipod5Entity::new, MobCategory.MONSTER).sized(0.4f, 0.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Ceramipod6Entity>> CERAMIPOD_6 = register("ceramipod_6",
 			EntityType.Builder.<Ceramipod6Entity>of(Ceramipod6Entity::new, MobCategory.MONSTER).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FishtopherEntity>> FISHTOPHER = register("fishtopher",
+			EntityType.Builder.<FishtopherEntity>of(FishtopherEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoonwispLargeEntity>> MOONWISP_LARGE = register("moonwisp_large",
+			EntityType.Builder.<MoonwispLargeEntity>of(MoonwispLargeEntity::new, MobCategory.MONSTER).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoonwispMediumEntity>> MOONWISP_MEDIUM = register("moonwisp_medium",
+			EntityType.Builder.<MoonwispMediumEntity>of(MoonwispMediumEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoonwispSmallEntity>> MOONWISP_SMALL = register("moonwisp_small",
+			EntityType.Builder.<MoonwispSmallEntity>of(MoonwispSmallEntity::new, MobCategory.MONSTER).sized(0.3f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<YeastieBeastieEntity>> YEASTIE_BEASTIE = register("yeastie_beastie",
+			EntityType.Builder.<YeastieBeastieEntity>of(YeastieBeastieEntity::new, MobCategory.CREATURE).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FishtopherLetterEntity>> FISHTOPHER_LETTER = register("fishtopher_letter",
+			EntityType.Builder.<FishtopherLetterEntity>of(FishtopherLetterEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MysticalStrikePointEntity>> MYSTICAL_STRIKE_POINT = register("mystical_strike_point",
+			EntityType.Builder.<MysticalStrikePointEntity>of(MysticalStrikePointEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aspen", registryname))));
@@ -55,6 +76,9 @@ public class AspenModEntities {
 		Ceramipod4Entity.init(event);
 		Ceramipod5Entity.init(event);
 		Ceramipod6Entity.init(event);
+		MoonwispLargeEntity.init(event);
+		MoonwispMediumEntity.init(event);
+		MoonwispSmallEntity.init(event);
 	}
 
 	@SubscribeEvent
@@ -67,5 +91,12 @@ public class AspenModEntities {
 		event.put(CERAMIPOD_4.get(), Ceramipod4Entity.createAttributes().build());
 		event.put(CERAMIPOD_5.get(), Ceramipod5Entity.createAttributes().build());
 		event.put(CERAMIPOD_6.get(), Ceramipod6Entity.createAttributes().build());
+		event.put(FISHTOPHER.get(), Mob.createMobAttributes().build());
+		event.put(MOONWISP_LARGE.get(), Mob.createMobAttributes().build());
+		event.put(MOONWISP_MEDIUM.get(), Mob.createMobAttributes().build());
+		event.put(MOONWISP_SMALL.get(), Mob.createMobAttributes().build());
+		event.put(YEASTIE_BEASTIE.get(), Mob.createMobAttributes().build());
+		event.put(FISHTOPHER_LETTER.get(), Mob.createMobAttributes().build());
+		event.put(MYSTICAL_STRIKE_POINT.get(), Mob.createMobAttributes().build());
 	}
 }
