@@ -69,6 +69,18 @@ public class Ceramipod3Entity extends PathfinderMob {
 		return super.hurtServer(level, damagesource, amount);
 	}
 
+	/**
+	 * As the sixth's death does, the first death leaves it dying, still and at 1 health, for its
+	 * tick to finish.
+	 */
+	@Override
+	public void die(DamageSource damagesource) {
+		super.die(damagesource);
+		this.setHealth(1);
+		this.entityData.set(DATA_Dying, true);
+		this.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
