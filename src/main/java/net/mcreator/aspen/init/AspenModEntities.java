@@ -6,14 +6,25 @@ import net.mcreator.aspen.entity.Ceramipod3Entity;
 import net.mcreator.aspen.entity.Ceramipod4Entity;
 import net.mcreator.aspen.entity.Ceramipod5Entity;
 import net.mcreator.aspen.entity.Ceramipod6Entity;
+import net.mcreator.aspen.entity.BugleconkEntity;
+import net.mcreator.aspen.entity.ChoroipiaEntity;
+import net.mcreator.aspen.entity.FishcannonFireballProjEntity;
 import net.mcreator.aspen.entity.FishtopherEntity;
 import net.mcreator.aspen.entity.FishtopherLetterEntity;
+import net.mcreator.aspen.entity.FlamescrapeEntity;
+import net.mcreator.aspen.entity.GhostfishEntity;
+import net.mcreator.aspen.entity.GulpingCeramipodEntity;
 import net.mcreator.aspen.entity.HyvembaEntity;
+import net.mcreator.aspen.entity.InkpotEntity;
+import net.mcreator.aspen.entity.JibEntity;
+import net.mcreator.aspen.entity.LandsharkEntity;
 import net.mcreator.aspen.entity.LightningStrikePointEntity;
 import net.mcreator.aspen.entity.MoonwispLargeEntity;
 import net.mcreator.aspen.entity.MoonwispMediumEntity;
 import net.mcreator.aspen.entity.MoonwispSmallEntity;
 import net.mcreator.aspen.entity.MysticalStrikePointEntity;
+import net.mcreator.aspen.entity.PoisonSwordProjectileEntity;
+import net.mcreator.aspen.entity.SoulfireEntity;
 import net.mcreator.aspen.entity.YeastieBeastieEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -48,6 +59,20 @@ public class AspenModEntities {
 			EntityType.Builder.<Ceramipod5Entity>of(Ceramipod5Entity::new, MobCategory.MONSTER).sized(0.4f, 0.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Ceramipod6Entity>> CERAMIPOD_6 = register("ceramipod_6",
 			EntityType.Builder.<Ceramipod6Entity>of(Ceramipod6Entity::new, MobCategory.MONSTER).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GulpingCeramipodEntity>> GULPING_CERAMIPOD = register("gulping_ceramipod",
+			EntityType.Builder.<GulpingCeramipodEntity>of(GulpingCeramipodEntity::new, MobCategory.MONSTER).sized(0.8f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BugleconkEntity>> BUGLECONK = register("bugleconk",
+			EntityType.Builder.<BugleconkEntity>of(BugleconkEntity::new, MobCategory.WATER_CREATURE).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChoroipiaEntity>> CHOROIPIA = register("choroipia",
+			EntityType.Builder.<ChoroipiaEntity>of(ChoroipiaEntity::new, MobCategory.WATER_CREATURE).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<JibEntity>> JIB = register("jib",
+			EntityType.Builder.<JibEntity>of(JibEntity::new, MobCategory.WATER_CREATURE).sized(1f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LandsharkEntity>> LANDSHARK = register("landshark",
+			EntityType.Builder.<LandsharkEntity>of(LandsharkEntity::new, MobCategory.MONSTER).sized(1f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<InkpotEntity>> INKPOT = register("inkpot",
+			EntityType.Builder.<InkpotEntity>of(InkpotEntity::new, MobCategory.MONSTER).sized(0.6f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GhostfishEntity>> GHOSTFISH = register("ghostfish",
+			EntityType.Builder.<GhostfishEntity>of(GhostfishEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FishtopherEntity>> FISHTOPHER = register("fishtopher",
 			EntityType.Builder.<FishtopherEntity>of(FishtopherEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MoonwispLargeEntity>> MOONWISP_LARGE = register("moonwisp_large",
@@ -62,6 +87,14 @@ public class AspenModEntities {
 			EntityType.Builder.<FishtopherLetterEntity>of(FishtopherLetterEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MysticalStrikePointEntity>> MYSTICAL_STRIKE_POINT = register("mystical_strike_point",
 			EntityType.Builder.<MysticalStrikePointEntity>of(MysticalStrikePointEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlamescrapeEntity>> FLAMESCRAPE = register("flamescrape",
+			EntityType.Builder.<FlamescrapeEntity>of(FlamescrapeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PoisonSwordProjectileEntity>> POISON_SWORD_PROJECTILE = register("poison_sword_projectile",
+			EntityType.Builder.<PoisonSwordProjectileEntity>of(PoisonSwordProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SoulfireEntity>> SOULFIRE = register("soulfire",
+			EntityType.Builder.<SoulfireEntity>of(SoulfireEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FishcannonFireballProjEntity>> FISHCANNON_FIREBALL_PROJ = register("fishcannon_fireball_proj",
+			EntityType.Builder.<FishcannonFireballProjEntity>of(FishcannonFireballProjEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aspen", registryname))));
@@ -76,6 +109,7 @@ public class AspenModEntities {
 		Ceramipod4Entity.init(event);
 		Ceramipod5Entity.init(event);
 		Ceramipod6Entity.init(event);
+		GulpingCeramipodEntity.init(event);
 		MoonwispLargeEntity.init(event);
 		MoonwispMediumEntity.init(event);
 		MoonwispSmallEntity.init(event);
@@ -91,6 +125,13 @@ public class AspenModEntities {
 		event.put(CERAMIPOD_4.get(), Ceramipod4Entity.createAttributes().build());
 		event.put(CERAMIPOD_5.get(), Ceramipod5Entity.createAttributes().build());
 		event.put(CERAMIPOD_6.get(), Ceramipod6Entity.createAttributes().build());
+		event.put(GULPING_CERAMIPOD.get(), GulpingCeramipodEntity.createAttributes().build());
+		event.put(BUGLECONK.get(), BugleconkEntity.createAttributes().build());
+		event.put(CHOROIPIA.get(), ChoroipiaEntity.createAttributes().build());
+		event.put(JIB.get(), JibEntity.createAttributes().build());
+		event.put(LANDSHARK.get(), LandsharkEntity.createAttributes().build());
+		event.put(INKPOT.get(), InkpotEntity.createAttributes().build());
+		event.put(GHOSTFISH.get(), GhostfishEntity.createAttributes().build());
 		event.put(FISHTOPHER.get(), Mob.createMobAttributes().build());
 		event.put(MOONWISP_LARGE.get(), Mob.createMobAttributes().build());
 		event.put(MOONWISP_MEDIUM.get(), Mob.createMobAttributes().build());

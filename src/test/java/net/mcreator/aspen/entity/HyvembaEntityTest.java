@@ -29,6 +29,10 @@ public class HyvembaEntityTest {
 
 	private static HyvembaEntity hyvemba(ServerLevel level, BlockPos pos) {
 		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+		// A player stands beside it, so it does not sit down on its own.
+		ServerPlayer beside = new ServerPlayer(level);
+		beside.setPos(pos.getX() + 2, pos.getY(), pos.getZ());
+		level.addFreshEntity(beside);
 		return AspenModEntities.HYVEMBA.get().spawn(level, pos, EntitySpawnReason.MOB_SUMMONED);
 	}
 

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's AvoidEntityGoal.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
 import java.util.Comparator;
+import java.util.function.Predicate;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -10,19 +12,26 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	private final Class<T> avoidClass;
 	private final float maxDist;
 	private final double walkSpeedModifier, sprintSpeedModifier;
+	private final Predicate<LivingEntity> predicateOnAvoidEntity;
 	private T toAvoid;
 
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier) {
+		this(mob, avoidClass, maxDist, walkSpeedModifier, sprintSpeedModifier, e -> true);
+	}
+
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier, Predicate<LivingEntity> predicateOnAvoidEntity) {
 		this.mob = mob;
 		this.avoidClass = avoidClass;
 		this.maxDist = maxDist;
 		this.walkSpeedModifier = walkSpeedModifier;
 		this.sprintSpeedModifier = sprintSpeedModifier;
+		setFlags(EnumSet.of(Flag.MOVE));
+		this.predicateOnAvoidEntity = predicateOnAvoidEntity;
 	}
 
 	@Override
 	public boolean canUse() {
-		toAvoid = mob.level().getEntitiesOfClass(avoidClass, mob.getBoundingBox().inflate(maxDist), e -> e != mob && e.isAlive()).stream()
+		toAvoid = mob.level().getEntitiesOfClass(avoidClass, mob.getBoundingBox().inflate(maxDist), e -> e != mob && e.isAlive() && predicateOnAvoidEntity.test(e)).stream()
 				.min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
 		return toAvoid != null;
 	}

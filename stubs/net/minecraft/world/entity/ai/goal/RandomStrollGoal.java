@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
@@ -12,6 +13,7 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
+		setFlags(EnumSet.of(Flag.MOVE));
 	}
 
 	@Override

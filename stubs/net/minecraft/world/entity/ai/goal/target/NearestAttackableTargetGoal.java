@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's NearestAttackableTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
 import java.util.Comparator;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -17,6 +18,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.mob = mob;
 		this.targetType = targetType;
 		this.mustSee = mustSee;
+		setFlags(EnumSet.of(Flag.TARGET));
 	}
 
 	private double followDistance() {
