@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's AvoidEntityGoal.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
 import java.util.Comparator;
 import java.util.function.Predicate;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,6 +25,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.maxDist = maxDist;
 		this.walkSpeedModifier = walkSpeedModifier;
 		this.sprintSpeedModifier = sprintSpeedModifier;
+		setFlags(EnumSet.of(Flag.MOVE));
 		this.predicateOnAvoidEntity = predicateOnAvoidEntity;
 	}
 

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's GoalSelector: runs each goal by priority, with no flags shared between goals.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -24,17 +25,30 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(g -> g.priority));
 	}
 
+	private static boolean shareFlags(WrappedGoal a, WrappedGoal b) {
+		return !Collections.disjoint(a.goal.getFlags(), b.goal.getFlags());
+	}
+
+	private static void stop(WrappedGoal wrapped) {
+		wrapped.running = false;
+		wrapped.goal.stop();
+	}
+
 	public void tick() {
+		for (WrappedGoal wrapped : goals)
+			if (wrapped.running && !wrapped.goal.canContinueToUse())
+				stop(wrapped);
 		for (WrappedGoal wrapped : goals) {
-			if (wrapped.running && !wrapped.goal.canContinueToUse()) {
-				wrapped.running = false;
-				wrapped.goal.stop();
-			} else if (!wrapped.running && wrapped.goal.canUse()) {
-				wrapped.running = true;
-				wrapped.goal.start();
-			}
+			if (wrapped.running || goals.stream().anyMatch(other -> other.running && other.priority <= wrapped.priority && shareFlags(other, wrapped)) || !wrapped.goal.canUse())
+				continue;
+			for (WrappedGoal other : goals)
+				if (other.running && shareFlags(other, wrapped))
+					stop(other);
+			wrapped.running = true;
+			wrapped.goal.start();
+		}
+		for (WrappedGoal wrapped : goals)
 			if (wrapped.running)
 				wrapped.goal.tick();
-		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's HurtByTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -10,6 +11,7 @@ public class HurtByTargetGoal extends Goal {
 
 	public HurtByTargetGoal(PathfinderMob mob) {
 		this.mob = mob;
+		setFlags(EnumSet.of(Flag.TARGET));
 	}
 
 	@Override
