@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
 	public static final TagKey<Block> BEDS = create(ResourceLocation.withDefaultNamespace("beds"));
+	public static final TagKey<Block> REPLACEABLE = create(ResourceLocation.withDefaultNamespace("replaceable"));
 
 	public static TagKey<Block> create(ResourceLocation location) {
 		return TagKey.create(Registries.BLOCK, location);

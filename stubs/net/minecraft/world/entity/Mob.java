@@ -35,7 +35,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.FOLLOW_RANGE, 16.0);
+		return AttributeSupplier.builder().add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.KNOCKBACK_RESISTANCE, 0.0);
 	}
 
 	protected void registerGoals() {

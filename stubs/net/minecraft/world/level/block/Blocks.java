@@ -22,5 +22,6 @@ public class Blocks {
 
 	static {
 		BuiltInRegistries.BLOCK.bindTag(BlockTags.BEDS, RED_BED);
+		BuiltInRegistries.BLOCK.bindTag(BlockTags.REPLACEABLE, AIR, WATER, BUBBLE_COLUMN);
 	}
 }

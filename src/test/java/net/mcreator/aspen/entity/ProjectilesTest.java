@@ -53,6 +53,18 @@ public class ProjectilesTest {
 	}
 
 	@Test
+	public void aPoisonSwordProjectileFlyingJustAboveWaterLeavesNoPool() throws Exception {
+		ServerLevel level = Launcher.boot().serverLevel();
+		for (int x = 4400; x <= 4410; x++)
+			level.setBlock(new BlockPos(x, 63, 4400), Blocks.WATER.defaultBlockState(), 3);
+		PoisonSwordProjectileEntity projectile = poison(level, 4400.5, 64.05, 4400.5, 0.5f);
+		tick(20);
+		assertTrue(projectile.isRemoved());
+		for (int x = 4400; x <= 4410; x++)
+			assertSame(Blocks.AIR, level.getBlockState(new BlockPos(x, 64, 4400)).getBlock());
+	}
+
+	@Test
 	public void aPoisonSwordProjectileStoppedByAWallDropsACopyThatPoolsAtTheFootOfTheWall() throws Exception {
 		ServerLevel level = Launcher.boot().serverLevel();
 		stone(level, 4300, 4305, 63, 4300);

@@ -79,6 +79,7 @@ public class WaterAndLandMobsTest {
 		assertTrue(fish.getEntityData().get(GhostfishEntity.DATA_Dying));
 		assertEquals(1, fish.getHealth());
 		assertEquals(0, fish.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
+		assertEquals(100, fish.getAttribute(Attributes.KNOCKBACK_RESISTANCE).getValue());
 		tick(39);
 		assertFalse(fish.hurt(hit, 50));
 		assertEquals(1, fish.getHealth());
