@@ -21,7 +21,7 @@ public class BugleconkOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The drowning counter rises by one per tick out of water and falls by one per tick in
-		// water.
+		// water, down to 0.
 		if (!entity.isInWater()) {
 			if (entity instanceof BugleconkEntity _datEntSetI)
 				_datEntSetI.getEntityData()
@@ -29,7 +29,7 @@ public class BugleconkOnEntityTickUpdateProcedure {
 		} else {
 			if (entity instanceof BugleconkEntity _datEntSetI)
 				_datEntSetI.getEntityData()
-						.set(BugleconkEntity.DATA_bugleconk_drowning, (entity instanceof BugleconkEntity _datEntI ? _datEntI.getEntityData().get(BugleconkEntity.DATA_bugleconk_drowning) : 0) - 1);
+						.set(BugleconkEntity.DATA_bugleconk_drowning, Math.max(0, (entity instanceof BugleconkEntity _datEntI ? _datEntI.getEntityData().get(BugleconkEntity.DATA_bugleconk_drowning) : 0) - 1));
 		}
 		// While the counter is 200 or more, each tick queues 2 generic damage for 20 ticks later.
 		if ((entity instanceof BugleconkEntity _datEntI ? _datEntI.getEntityData().get(BugleconkEntity.DATA_bugleconk_drowning) : 0) >= 200) {

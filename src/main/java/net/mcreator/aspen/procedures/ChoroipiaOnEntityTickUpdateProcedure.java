@@ -11,14 +11,13 @@ public class ChoroipiaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Rises by one per call out of water and falls by one in water, with no lower bound, so a
-		// long swim adds slack.
+		// Rises by one per call out of water and falls by one in water, down to 0.
 		if (!entity.isInWater()) {
 			if (entity instanceof ChoroipiaEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(ChoroipiaEntity.DATA_choroipia_drowning, (int) ((entity instanceof ChoroipiaEntity _datEntI ? _datEntI.getEntityData().get(ChoroipiaEntity.DATA_choroipia_drowning) : 0) + 1));
 		} else {
 			if (entity instanceof ChoroipiaEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(ChoroipiaEntity.DATA_choroipia_drowning, (int) ((entity instanceof ChoroipiaEntity _datEntI ? _datEntI.getEntityData().get(ChoroipiaEntity.DATA_choroipia_drowning) : 0) - 1));
+				_datEntSetI.getEntityData().set(ChoroipiaEntity.DATA_choroipia_drowning, (int) Math.max(0, (entity instanceof ChoroipiaEntity _datEntI ? _datEntI.getEntityData().get(ChoroipiaEntity.DATA_choroipia_drowning) : 0) - 1));
 		}
 		// From 0, 200 dry calls reach this; every later call above 200 queues another hit of 2,
 		// applied 20 ticks later.

@@ -68,44 +68,47 @@ public class CrazyTeleportMoveProcedure {
 						entityToSpawn.setDeltaMovement(0, 0, 0);
 					}
 				}
-				// Teleport next to the nearest player on a random side
-				if ((Math.random() < 0.25)) {
-					Entity _ent = entity;
-					// The else-if chain draws a fresh random number per branch, so the sides are
-					// not equally likely. +X is 0.25, -X is 0.75 × 0.25 = 0.1875, +Z is 0.75² ×
-					// 0.25 ≈ 0.1406, and -Z takes the rest, ≈ 0.4219. In every case the entity
-					// lands 10 blocks off the player on one axis and 3 blocks above.
-					_ent.teleportTo((findEntityInWorldRange(world, Player.class, x, y, z, 100).getX() + 10), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
-							findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ());
-					// A player is moved through its connection as well, so the client sees the new
-					// position. Rotation is kept.
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.connection.teleport((findEntityInWorldRange(world, Player.class, x, y, z, 100).getX() + 10), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
-								findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ(), _ent.getYRot(), _ent.getXRot());
-					}
-				} else if ((Math.random() < 0.25)) {
-					Entity _ent = entity;
-					_ent.teleportTo((findEntityInWorldRange(world, Player.class, x, y, z, 100).getX() - 10), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
-							findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ());
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.connection.teleport((findEntityInWorldRange(world, Player.class, x, y, z, 100).getX() - 10), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
-								findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ(), _ent.getYRot(), _ent.getXRot());
-					}
-				} else if ((Math.random() < 0.25)) {
-					Entity _ent = entity;
-					_ent.teleportTo(findEntityInWorldRange(world, Player.class, x, y, z, 100).getX(), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
-							(findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ() + 10));
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.connection.teleport(findEntityInWorldRange(world, Player.class, x, y, z, 100).getX(), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
-								(findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ() + 10), _ent.getYRot(), _ent.getXRot());
-					}
-				} else {
-					Entity _ent = entity;
-					_ent.teleportTo(findEntityInWorldRange(world, Player.class, x, y, z, 100).getX(), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
-							(findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ() - 10));
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.connection.teleport(findEntityInWorldRange(world, Player.class, x, y, z, 100).getX(), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
-								(findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ() - 10), _ent.getYRot(), _ent.getXRot());
+				// Teleport next to the nearest player on a random side. A player who left the cube
+				// during the delay leaves the entity where it is.
+				if (findEntityInWorldRange(world, Player.class, x, y, z, 100) != null) {
+					if ((Math.random() < 0.25)) {
+						Entity _ent = entity;
+						// The else-if chain draws a fresh random number per branch, so the sides are
+						// not equally likely. +X is 0.25, -X is 0.75 × 0.25 = 0.1875, +Z is 0.75² ×
+						// 0.25 ≈ 0.1406, and -Z takes the rest, ≈ 0.4219. In every case the entity
+						// lands 10 blocks off the player on one axis and 3 blocks above.
+						_ent.teleportTo((findEntityInWorldRange(world, Player.class, x, y, z, 100).getX() + 10), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
+								findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ());
+						// A player is moved through its connection as well, so the client sees the new
+						// position. Rotation is kept.
+						if (_ent instanceof ServerPlayer _serverPlayer) {
+							_serverPlayer.connection.teleport((findEntityInWorldRange(world, Player.class, x, y, z, 100).getX() + 10), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
+									findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ(), _ent.getYRot(), _ent.getXRot());
+						}
+					} else if ((Math.random() < 0.25)) {
+						Entity _ent = entity;
+						_ent.teleportTo((findEntityInWorldRange(world, Player.class, x, y, z, 100).getX() - 10), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
+								findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ());
+						if (_ent instanceof ServerPlayer _serverPlayer) {
+							_serverPlayer.connection.teleport((findEntityInWorldRange(world, Player.class, x, y, z, 100).getX() - 10), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
+									findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ(), _ent.getYRot(), _ent.getXRot());
+						}
+					} else if ((Math.random() < 0.25)) {
+						Entity _ent = entity;
+						_ent.teleportTo(findEntityInWorldRange(world, Player.class, x, y, z, 100).getX(), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
+								(findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ() + 10));
+						if (_ent instanceof ServerPlayer _serverPlayer) {
+							_serverPlayer.connection.teleport(findEntityInWorldRange(world, Player.class, x, y, z, 100).getX(), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
+									(findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ() + 10), _ent.getYRot(), _ent.getXRot());
+						}
+					} else {
+						Entity _ent = entity;
+						_ent.teleportTo(findEntityInWorldRange(world, Player.class, x, y, z, 100).getX(), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
+								(findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ() - 10));
+						if (_ent instanceof ServerPlayer _serverPlayer) {
+							_serverPlayer.connection.teleport(findEntityInWorldRange(world, Player.class, x, y, z, 100).getX(), (findEntityInWorldRange(world, Player.class, x, y, z, 100).getY() + 3),
+									(findEntityInWorldRange(world, Player.class, x, y, z, 100).getZ() - 10), _ent.getYRot(), _ent.getXRot());
+						}
 					}
 				}
 				// The volley follows the teleport so it starts from the entity's new position.

@@ -41,14 +41,12 @@ public class Fishtalk2Procedure {
 				final Entity _ent = findEntityInWorldRange(world, FishtopherEntity.class, x, y, z, 20);
 				if (_ent instanceof FishtopherEntity _datEntL9)
 					_datEntL9.getEntityData().set(FishtopherEntity.DATA_Talking, true);
+				// The flag is cleared on the same Fishtopher when the delay ends, wherever it is.
+				AspenMod.queueServerWork(80, () -> {
+					if (_ent instanceof FishtopherEntity _datEntToSet)
+						_datEntToSet.getEntityData().set(FishtopherEntity.DATA_Talking, false);
+				});
 			}
-			// The entity is looked up again when the delay ends, so the flag is cleared on
-			// whichever Fishtopher is nearest at that moment.
-			AspenMod.queueServerWork(80, () -> {
-				Entity _ent = findEntityInWorldRange(world, FishtopherEntity.class, x, y, z, 20);
-				if (_ent instanceof FishtopherEntity _datEntToSet)
-					_datEntToSet.getEntityData().set(FishtopherEntity.DATA_Talking, false);
-			});
 			// Fishtalk2 counts 0 to 8, choosing the next line and then incrementing. Above 8 a
 			// closing line is shown and it resets to 0, making a ten-line cycle. A fractional or
 			// negative value matches no branch and changes nothing.

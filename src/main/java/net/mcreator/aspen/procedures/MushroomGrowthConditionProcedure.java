@@ -20,7 +20,7 @@ public class MushroomGrowthConditionProcedure {
 		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.PODZOL) {
 			return true;
 		} else {
-			return true;
+			return false;
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class MysticalNetheriteSwordRightclickedNewProcedure {
 		double PlayerX = 0;
 		double PlayerY = 0;
 		double PlayerZ = 0;
-		// Sneaking with no cooldown and a living entity near the block looked at (up to 15 blocks away)
+		// Sneaking with no cooldown and a living entity other than the user near the block looked at (up to 15 blocks away)
 		if ((!(entity instanceof Player _plrCldCheck1) || !_plrCldCheck1.getCooldowns().isOnCooldown(itemstack))
 				&& (((entity.isShiftKeyDown())
 						&& (!world
@@ -64,11 +64,11 @@ public class MysticalNetheriteSwordRightclickedNewProcedure {
 																		ClipContext.Fluid.NONE, entity))
 																.getBlockPos().getZ()))
 												.inflate((3)),
-										e -> true)
+										e -> e != entity)
 								.isEmpty())))) {
-			// Reaching here means the box test found at least one living entity. The ray runs 15
-			// blocks from the eyes, stops at block colliders and passes through fluids; with no
-			// hit, the block at the ray's end is used.
+			// Reaching here means the box test found at least one living entity other than the
+			// user. The ray runs 15 blocks from the eyes, stops at block colliders and passes
+			// through fluids; with no hit, the block at the ray's end is used.
 			PlayerX = entity.getX();
 			PlayerY = entity.getY();
 			PlayerZ = entity.getZ();
@@ -88,7 +88,7 @@ public class MysticalNetheriteSwordRightclickedNewProcedure {
 							.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(15)), ClipContext.Block.COLLIDER,
 									ClipContext.Fluid.NONE, entity))
 							.getBlockPos().getZ(),
-					6);
+					6, entity);
 			// Targets tagged aspen:noteleport stay in place, and the user gets smoke, a swing and
 			// the cooldown instead.
 			if (!WhatIamLookingAt.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("aspen:noteleport")))) {
@@ -230,11 +230,11 @@ public class MysticalNetheriteSwordRightclickedNewProcedure {
 		}
 	}
 
-	// Nearest entity of the given class inside a cube of side 'range' centred on the point, or null
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double posX, double posY, double posZ, double range) {
+	// Nearest entity of the given class other than the user inside a cube of side 'range' centred on the point, or null
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double posX, double posY, double posZ, double range, Entity user) {
 		// A range of 6 reaches 3 blocks each way from the point. The sort is stable, so entities
 		// at equal distance keep the order the search returned.
-		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(posX, posY, posZ), range, range, range), e -> true).stream()
+		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(posX, posY, posZ), range, range, range), e -> e != user).stream()
 				.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(posX, posY, posZ))).findFirst().orElse(null);
 	}
 }

@@ -120,9 +120,9 @@ public class SleepoverScrollRightclickedProcedure {
 				}
 				// The teleport runs 80 ticks (4 seconds) later. The destination is read again at
 				// that time, so a respawn change during the wait takes effect. The bed is not
-				// checked again.
+				// checked again. A user who died or left this level during the wait stays put.
 				AspenMod.queueServerWork(80, () -> {
-					{
+					if (entity.isAlive() && entity.level() == world) {
 						Entity _ent = entity;
 						// Moves the entity to the block corner of the respawn point, in the
 						// current level only, because a respawn point in another dimension was

@@ -69,19 +69,24 @@ public class BlockProceduresTest {
 	}
 
 	@Test
-	public void boneMealGrowsAGiantHoneyMushroomOnlyUnderNineBlocksOfAir() throws Exception {
+	public void boneMealGrowsAGiantHoneyMushroomOnlyOnMushroomGroundUnderNineBlocksOfAir() throws Exception {
 		ServerPlayer player = player();
 		ServerLevel level = player.serverLevel();
-		BlockPos open = new BlockPos(1200, 64, 0), roofed = new BlockPos(1300, 64, 0);
-		level.setBlock(open, AspenModBlocks.HONEY_MUSHROOM.get().defaultBlockState(), 3);
-		level.setBlock(roofed, AspenModBlocks.HONEY_MUSHROOM.get().defaultBlockState(), 3);
+		BlockPos open = new BlockPos(1200, 64, 0), roofed = new BlockPos(1300, 64, 0), bright = new BlockPos(1400, 64, 0);
+		for (BlockPos pos : List.of(open, roofed, bright))
+			level.setBlock(pos, AspenModBlocks.HONEY_MUSHROOM.get().defaultBlockState(), 3);
+		level.setBlock(open.below(), Blocks.MYCELIUM.defaultBlockState(), 3);
+		level.setBlock(roofed.below(), Blocks.MYCELIUM.defaultBlockState(), 3);
 		level.setBlock(roofed.offset(0, 9, 0), Blocks.STONE.defaultBlockState(), 3);
-		ItemStack boneMeal = new ItemStack(Items.BONE_MEAL, 3);
+		// Plain stone under the open sky is too bright for a mushroom.
+		level.setBlock(bright.below(), Blocks.STONE.defaultBlockState(), 3);
+		ItemStack boneMeal = new ItemStack(Items.BONE_MEAL, 4);
 		player.setItemInHand(InteractionHand.MAIN_HAND, boneMeal);
-		for (BlockPos pos : List.of(open, roofed))
+		for (BlockPos pos : List.of(open, roofed, bright))
 			Items.BONE_MEAL.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
 		assertTrue(placed(level, "giant_honey_mushroom_2", open.offset(-3, 0, -3)));
 		assertFalse(placed(level, "giant_honey_mushroom_2", roofed.offset(-3, 0, -3)));
+		assertFalse(placed(level, "giant_honey_mushroom_2", bright.offset(-3, 0, -3)));
 		assertEquals(1, boneMeal.getCount());
 	}
 

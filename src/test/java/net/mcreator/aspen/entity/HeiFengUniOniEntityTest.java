@@ -104,6 +104,23 @@ public class HeiFengUniOniEntityTest {
 	}
 
 	@Test
+	public void theCrazyTeleportStillSummonsAndVolleysInPlaceWhenThePlayerLeavesDuringItsWindUp() throws Exception {
+		ServerPlayer player = Launcher.boot();
+		ServerLevel level = player.serverLevel();
+		player.teleportTo(6200.5, 64, 6200.5);
+		// Left out of the level, so that it does not die once the player is gone.
+		HeiFengUniOniEntity boss = new HeiFengUniOniEntity(AspenModEntities.HEI_FENG_UNI_ONI.get(), level);
+		boss.setPos(6205.5, 64, 6200.5);
+		CrazyTeleportMoveProcedure.execute(level, boss.getX(), boss.getY(), boss.getZ(), boss);
+		player.teleportTo(7000.5, 64, 7000.5);
+		tick(20);
+		assertEquals(6205.5, boss.getX());
+		assertEquals(2, level.getEntitiesOfClass(MoFusenEntity.class, around(6200, 6200), e -> true).size());
+		assertEquals(5, level.getEntitiesOfClass(UrchinballEntity.class, around(6200, 6200), e -> true).size());
+		level.getEntitiesOfClass(MoFusenEntity.class, around(6200, 6200), e -> true).forEach(MoFusenEntity::discard);
+	}
+
+	@Test
 	public void itsLaterMovesLandItBesideThePlayerSmotherThePlayerInShukaShakaAndFireSixteenSpines() throws Exception {
 		ServerPlayer player = Launcher.boot();
 		ServerLevel level = player.serverLevel();

@@ -116,6 +116,22 @@ public class ItemsTest {
 	}
 
 	@Test
+	public void theMysticalSwordLooksPastItsUserNearTheBlockLookedAt() throws Exception {
+		ServerPlayer player = player();
+		player.setPos(720.5, 64, 720.5);
+		player.setShiftKeyDown(true);
+		player.level().setBlock(new BlockPos(720, 65, 722), Blocks.STONE.defaultBlockState(), 3);
+		LightningStrikePointEntity mark = new LightningStrikePointEntity(new EntityType<>(1, 1), player.level());
+		mark.setPos(720.5, 64, 724.5);
+		player.level().addFreshEntity(mark);
+		ItemStack sword = new ItemStack(AspenModItems.MYSTICAL_NETHERITE_SWORD.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, sword);
+		sword.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(724.5, player.getZ());
+		assertEquals(720.5, mark.getZ());
+	}
+
+	@Test
 	public void theSludgeclapperStampPlacesOneAboveTheClickedBlock() throws Exception {
 		ServerPlayer player = player();
 		BlockPos clicked = new BlockPos(40, 64, 40);
