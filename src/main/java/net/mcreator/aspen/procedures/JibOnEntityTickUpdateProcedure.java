@@ -11,14 +11,13 @@ public class JibOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The counter rises each tick out of water and falls each tick in water. There is no lower
-		// bound, so long swims push it below zero.
+		// The counter rises each tick out of water and falls each tick in water, down to 0.
 		if (!entity.isInWater()) {
 			if (entity instanceof JibEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(JibEntity.DATA_jib_drowning, (entity instanceof JibEntity _datEntI ? _datEntI.getEntityData().get(JibEntity.DATA_jib_drowning) : 0) + 1);
 		} else {
 			if (entity instanceof JibEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(JibEntity.DATA_jib_drowning, (entity instanceof JibEntity _datEntI ? _datEntI.getEntityData().get(JibEntity.DATA_jib_drowning) : 0) - 1);
+				_datEntSetI.getEntityData().set(JibEntity.DATA_jib_drowning, Math.max(0, (entity instanceof JibEntity _datEntI ? _datEntI.getEntityData().get(JibEntity.DATA_jib_drowning) : 0) - 1));
 		}
 		// Once at 200 or more, every tick queues another 2-point hit to land 20 ticks later.
 		if ((entity instanceof JibEntity _datEntI ? _datEntI.getEntityData().get(JibEntity.DATA_jib_drowning) : 0) >= 200) {

@@ -35,12 +35,14 @@ public class WaterAndLandMobsTest {
 			level.setBlock(new BlockPos(4010, y, 4000), Blocks.WATER.defaultBlockState(), 3);
 		BugleconkEntity wet = AspenModEntities.BUGLECONK.get().spawn(level, new BlockPos(4010, 64, 4000), EntitySpawnReason.MOB_SUMMONED);
 		ChoroipiaEntity choroipia = AspenModEntities.CHOROIPIA.get().spawn(level, new BlockPos(4010, 64, 4000), EntitySpawnReason.MOB_SUMMONED);
+		JibEntity jib = AspenModEntities.JIB.get().spawn(level, new BlockPos(4010, 64, 4000), EntitySpawnReason.MOB_SUMMONED);
 		tick(5);
 		assertEquals(5, dry.getEntityData().get(BugleconkEntity.DATA_bugleconk_drowning));
 		assertEquals(0, dry.getDeltaMovement().y);
 		// A swim banks no time on land: the counters stop at 0.
 		assertEquals(0, wet.getEntityData().get(BugleconkEntity.DATA_bugleconk_drowning));
 		assertEquals(0, choroipia.getEntityData().get(ChoroipiaEntity.DATA_choroipia_drowning));
+		assertEquals(0, jib.getEntityData().get(JibEntity.DATA_jib_drowning));
 		assertEquals(-0.1, wet.getDeltaMovement().y, 1e-9);
 	}
 
