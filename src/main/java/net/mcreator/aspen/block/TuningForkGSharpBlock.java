@@ -202,7 +202,7 @@ public class TuningForkGSharpBlock extends Block implements SimpleWaterloggedBlo
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState state, BlockGetter word, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.getValue(FACING)) {
 			case NORTH -> switch (state.getValue(FACE)) {
             case FLOOR   -> SHAPE_NORTH_FLOOR;

@@ -48,12 +48,12 @@ public class AspenSaplingUpdateTickProcedure {
 			}
 			// Grow only when the trunk column and the canopy area above are clear
 			if (!Tree && !TreeHeight && world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _cachedTemplate = _serverLevel.getStructureManager()
+				StructureTemplate template = _serverLevel.getStructureManager()
 						.getOrCreate(ResourceLocation.fromNamespaceAndPath("aspen", "newaspentree1"));
-				if (_cachedTemplate != null) {
+				if (template != null) {
 					// The corner at x-2, z-2 matches the start of the scan. Flag 3 updates
 					// neighbours and clients.
-					_cachedTemplate.placeInWorld(_serverLevel, BlockPos.containing(x - 2, y, z - 2), BlockPos.containing(x - 2, y, z - 2),
+					template.placeInWorld(_serverLevel, BlockPos.containing(x - 2, y, z - 2), BlockPos.containing(x - 2, y, z - 2),
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverLevel.random, 3);
 				}
 			}

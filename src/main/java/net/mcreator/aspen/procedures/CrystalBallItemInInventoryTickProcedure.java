@@ -18,10 +18,10 @@ public class CrystalBallItemInInventoryTickProcedure {
 			_vars.markSyncDirty();
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AspenModItems.CRYSTAL_BALL.get());
+			ItemStack _stktoremove = new ItemStack(AspenModItems.CRYSTAL_BALL.get());
 			// Removes at most one crystal ball, crafting grid included, so the item is used up
 			// once it is recorded.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

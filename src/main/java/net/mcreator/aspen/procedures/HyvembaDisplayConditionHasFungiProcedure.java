@@ -8,6 +8,6 @@ public class HyvembaDisplayConditionHasFungiProcedure {
 		if (entity == null)
 			return false;
 		// False for null and for any entity that is not a HyvembaEntity.
-		return (entity instanceof HyvembaEntity _datD1a && _datD1a.getEntityData().get(HyvembaEntity.DATA_HasFungi)) == true;
+		return (entity instanceof HyvembaEntity _datEntL0 && _datEntL0.getEntityData().get(HyvembaEntity.DATA_HasFungi)) == true;
 	}
 }

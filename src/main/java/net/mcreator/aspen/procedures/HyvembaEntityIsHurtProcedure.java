@@ -17,18 +17,18 @@ public class HyvembaEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Skipped while Sitdown is set. A non-Hyvemba entity reads as not sitting down and enters.
-		if ((entity instanceof HyvembaEntity _datE1 && _datE1.getEntityData().get(HyvembaEntity.DATA_Sitdown)) == false) {
-			if (entity instanceof HyvembaEntity _datA) {
-				_datA.getEntityData().set(HyvembaEntity.DATA_HyvembaAI, false);
+		if ((entity instanceof HyvembaEntity _datEntL0 && _datEntL0.getEntityData().get(HyvembaEntity.DATA_Sitdown)) == false) {
+			if (entity instanceof HyvembaEntity _datEntSetL) {
+				_datEntSetL.getEntityData().set(HyvembaEntity.DATA_HyvembaAI, false);
 			}
-			if ((entity instanceof HyvembaEntity _datD1C0 && _datD1C0.getEntityData().get(HyvembaEntity.DATA_SporeRelease)) == false
-					&& (entity instanceof HyvembaEntity _datR1C0 ? _datR1C0.getEntityData().get(HyvembaEntity.DATA_HyvembaShakeMeter) : 0) == 0
-					&& (entity instanceof LivingEntity _livHCg ? _livHCg.getHealth() : -1) <= 985) {
+			if ((entity instanceof HyvembaEntity _datEntL1 && _datEntL1.getEntityData().get(HyvembaEntity.DATA_SporeRelease)) == false
+					&& (entity instanceof HyvembaEntity _datEntI ? _datEntI.getEntityData().get(HyvembaEntity.DATA_HyvembaShakeMeter) : 0) == 0
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 985) {
 				// Goes down only once, and only with an occluding block directly below.
-				if (((entity instanceof HyvembaEntity _datE2 && _datE2.getEntityData().get(HyvembaEntity.DATA_Wounded)) == false
+				if (((entity instanceof HyvembaEntity _datEntL2 && _datEntL2.getEntityData().get(HyvembaEntity.DATA_Wounded)) == false
 						&& world.getBlockState(BlockPos.containing(x, y - 1, z)).canOcclude())) {
-					if (entity instanceof HyvembaEntity _datDW) {
-						_datDW.getEntityData().set(HyvembaEntity.DATA_Wounded, true);
+					if (entity instanceof HyvembaEntity _datEntSetL) {
+						_datEntSetL.getEntityData().set(HyvembaEntity.DATA_Wounded, true);
 					}
 					// The server broadcasts to all nearby players, while the client plays it only
 					// for itself.
@@ -44,10 +44,10 @@ public class HyvembaEntityIsHurtProcedure {
 			}
 		}
 		// Any hit clears Sitting unless Sitdown is set, and plays the getting-up sound.
-		if (((entity instanceof HyvembaEntity _datED0 && _datED0.getEntityData().get(HyvembaEntity.DATA_Sitting)) == true
-				&& (entity instanceof HyvembaEntity _datD0A && _datD0A.getEntityData().get(HyvembaEntity.DATA_Sitdown)) == false)) {
-			if (entity instanceof HyvembaEntity _datD0) {
-				_datD0.getEntityData().set(HyvembaEntity.DATA_Sitting, false);
+		if (((entity instanceof HyvembaEntity _datEntL3 && _datEntL3.getEntityData().get(HyvembaEntity.DATA_Sitting)) == true
+				&& (entity instanceof HyvembaEntity _datEntL4 && _datEntL4.getEntityData().get(HyvembaEntity.DATA_Sitdown)) == false)) {
+			if (entity instanceof HyvembaEntity _datEntSetL) {
+				_datEntSetL.getEntityData().set(HyvembaEntity.DATA_Sitting, false);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -58,18 +58,18 @@ public class HyvembaEntityIsHurtProcedure {
 			}
 		}
 		// Runs after the block above, so an entity that just stood up is handled here too.
-		if ((entity instanceof HyvembaEntity _datE1Sa && _datE1Sa.getEntityData().get(HyvembaEntity.DATA_Sitting)) == false
-				&& (entity instanceof HyvembaEntity _datE1Sd && _datE1Sd.getEntityData().get(HyvembaEntity.DATA_Sitdown)) == false) {
-			if (entity instanceof HyvembaEntity _datCnt) {
-				_datCnt.getEntityData().set(HyvembaEntity.DATA_Sitcount, false);
+		if ((entity instanceof HyvembaEntity _datEntL5 && _datEntL5.getEntityData().get(HyvembaEntity.DATA_Sitting)) == false
+				&& (entity instanceof HyvembaEntity _datEntL6 && _datEntL6.getEntityData().get(HyvembaEntity.DATA_Sitdown)) == false) {
+			if (entity instanceof HyvembaEntity _datEntSetL) {
+				_datEntSetL.getEntityData().set(HyvembaEntity.DATA_Sitcount, false);
 			}
 			// The delayed task re-checks both flags, so a sit begun during the 100 delay keeps AI
 			// off.
 			AspenMod.queueServerWork(100, () -> {
-				if ((entity instanceof HyvembaEntity _datE1Sa0 && _datE1Sa0.getEntityData().get(HyvembaEntity.DATA_Sitting)) == false
-						&& (entity instanceof HyvembaEntity _datE1Sd0 && _datE1Sd0.getEntityData().get(HyvembaEntity.DATA_Sitdown)) == false) {
-					if (entity instanceof HyvembaEntity _datAby) {
-						_datAby.getEntityData().set(HyvembaEntity.DATA_HyvembaAI, true);
+				if ((entity instanceof HyvembaEntity _datEntL7 && _datEntL7.getEntityData().get(HyvembaEntity.DATA_Sitting)) == false
+						&& (entity instanceof HyvembaEntity _datEntL8 && _datEntL8.getEntityData().get(HyvembaEntity.DATA_Sitdown)) == false) {
+					if (entity instanceof HyvembaEntity _datEntSetL) {
+						_datEntSetL.getEntityData().set(HyvembaEntity.DATA_HyvembaAI, true);
 					}
 				}
 			});

@@ -32,8 +32,8 @@ public class ShockwaveFProcedure {
 			return;
 		// The flag is set before the delay so that it is on for the whole wind-up, and not only
 		// for the burst.
-		if (entity instanceof HeiFengUniOniEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(HeiFengUniOniEntity.DATA_Shockwave, true);
+		if (entity instanceof HeiFengUniOniEntity _datEntSetL)
+			_datEntSetL.getEntityData().set(HeiFengUniOniEntity.DATA_Shockwave, true);
 		// Everything below runs 102 later as queued server work, so x, y, z are the values from
 		// the call, but the entity's position and state are read when the task runs.
 		AspenMod.queueServerWork(102, () -> {
@@ -112,8 +112,8 @@ public class ShockwaveFProcedure {
 				// The flag is reset only inside this branch. If the check above fails,
 				// DATA_Shockwave stays true.
 				AspenMod.queueServerWork(10, () -> {
-					if (entity instanceof HeiFengUniOniEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(HeiFengUniOniEntity.DATA_Shockwave, false);
+					if (entity instanceof HeiFengUniOniEntity _datEntSetL)
+						_datEntSetL.getEntityData().set(HeiFengUniOniEntity.DATA_Shockwave, false);
 				});
 			}
 		});

@@ -26,8 +26,8 @@ public class ShukaShakaTwistFProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof HeiFengUniOniEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(HeiFengUniOniEntity.DATA_Attack, true);
+		if (entity instanceof HeiFengUniOniEntity _datEntSetL)
+			_datEntSetL.getEntityData().set(HeiFengUniOniEntity.DATA_Attack, true);
 		AspenMod.queueServerWork(20, () -> {
 			// As with the shockwave, an immune or dead entity does not finish the move.
 			if ((!(entity instanceof LivingEntity _livEnt35 && _livEnt35.hasEffect(AspenModMobEffects.IMMUNITY)))
@@ -40,8 +40,8 @@ public class ShukaShakaTwistFProcedure {
 					_player.addEffect(new MobEffectInstance(AspenModMobEffects.SHUKA_SHAKA, 200, 1, false, false));
 			}
 			AspenMod.queueServerWork(10, () -> {
-				if (entity instanceof HeiFengUniOniEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(HeiFengUniOniEntity.DATA_Attack, false);
+				if (entity instanceof HeiFengUniOniEntity _datEntSetL)
+					_datEntSetL.getEntityData().set(HeiFengUniOniEntity.DATA_Attack, false);
 			});
 		});
 	}

@@ -28,8 +28,8 @@ public class SuperShockwaveFProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof HeiFengUniOniEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(HeiFengUniOniEntity.DATA_SuperShockwave, true);
+		if (entity instanceof HeiFengUniOniEntity _datEntSetL)
+			_datEntSetL.getEntityData().set(HeiFengUniOniEntity.DATA_SuperShockwave, true);
 		AspenMod.queueServerWork(102, () -> {
 			if ((!(entity instanceof LivingEntity _livEnt35 && _livEnt35.hasEffect(AspenModMobEffects.IMMUNITY)))
 					&& ((entity instanceof LivingEntity _livEnt) ? _livEnt.getHealth() : -1) >= 1) {
@@ -56,8 +56,8 @@ public class SuperShockwaveFProcedure {
 					}
 				}
 				AspenMod.queueServerWork(10, () -> {
-					if (entity instanceof HeiFengUniOniEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(HeiFengUniOniEntity.DATA_SuperShockwave, false);
+					if (entity instanceof HeiFengUniOniEntity _datEntSetL)
+						_datEntSetL.getEntityData().set(HeiFengUniOniEntity.DATA_SuperShockwave, false);
 				});
 			}
 		});

@@ -26,7 +26,7 @@ public class GhostfishRenderer extends MobRenderer<GhostfishEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aspen:textures/entities/ghostfishglow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws at full brightness whatever packedLight is, so this
 				// texture glows in the dark.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
