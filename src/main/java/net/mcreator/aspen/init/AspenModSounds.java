@@ -34,10 +34,6 @@ public class AspenModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "goldenpumpgrow")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> GOLDENMELONGROW = REGISTRY.register("goldenmelongrow",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "goldenmelongrow")));
-	/**
-	 * Same pattern as the multi-line entries, only written on one line; the layout has no effect
-	 * on registration.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> TOTEM = REGISTRY.register("totem", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "totem")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> MEDIUM_MUSHROOM_GROWS = REGISTRY.register("medium_mushroom_grows",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "medium_mushroom_grows")));
@@ -200,10 +196,6 @@ public class AspenModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "unioniphase4")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> UNIONIPHASE6 = REGISTRY.register("unioniphase6",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "unioniphase6")));
-	/**
-	 * Declared after unioniphase6 on purpose or not, this holder still resolves to
-	 * "aspen:unioniphase1" only.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> UNIONIPHASE1 = REGISTRY.register("unioniphase1",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "unioniphase1")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> MO_FUSEN_DIES = REGISTRY.register("mo_fusen_dies",
@@ -321,9 +313,6 @@ public class AspenModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "yeastiebeastienoises")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> YEASTIEBEASTIESPLATS = REGISTRY.register("yeastiebeastiesplats",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "yeastiebeastiesplats")));
-	/**
-	 * Written on one line like totem and roots; registered the same way as the rest.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> POP = REGISTRY.register("pop", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "pop")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> HYVEMBA_DOWN = REGISTRY.register("hyvemba_down",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("aspen", "hyvemba_down")));
