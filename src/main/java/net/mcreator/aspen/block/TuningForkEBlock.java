@@ -39,7 +39,7 @@ public class TuningForkEBlock extends Block implements SimpleWaterloggedBlock {
    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
    private static final VoxelShape SHAPE_NORTH_FLOOR = Shapes.or(
       box(5.0, 0.0, 5.0, 11.0, 2.0, 11.0),
-      new VoxelShape[]{box(5.0, 5.0, 7.0, 7.0, 14.0, 9.0), box(9.0, 5.0, 7.0, 11.0, 14.0, 9.0), box(5.0, 3.0, 7.0, 11.0, 5.0, 9.0), box(7.0, 2.0, 7.0, 9.0, 3.0, 9.0)}
+      box(5.0, 5.0, 7.0, 7.0, 14.0, 9.0), box(9.0, 5.0, 7.0, 11.0, 14.0, 9.0), box(5.0, 3.0, 7.0, 11.0, 5.0, 9.0), box(7.0, 2.0, 7.0, 9.0, 3.0, 9.0)
    );
    /**
     * Wall shapes put the mounting plate on the side opposite FACING, so the prongs point toward
@@ -47,47 +47,47 @@ public class TuningForkEBlock extends Block implements SimpleWaterloggedBlock {
     */
    private static final VoxelShape SHAPE_NORTH_WALL = Shapes.or(
       box(5.0, 5.0, 14.0, 11.0, 11.0, 16.0),
-      new VoxelShape[]{box(5.0, 7.0, 2.0, 7.0, 9.0, 11.0), box(9.0, 7.0, 2.0, 11.0, 9.0, 11.0), box(5.0, 7.0, 11.0, 11.0, 9.0, 13.0), box(7.0, 7.0, 13.0, 9.0, 9.0, 14.0)}
+      box(5.0, 7.0, 2.0, 7.0, 9.0, 11.0), box(9.0, 7.0, 2.0, 11.0, 9.0, 11.0), box(5.0, 7.0, 11.0, 11.0, 9.0, 13.0), box(7.0, 7.0, 13.0, 9.0, 9.0, 14.0)
    );
    private static final VoxelShape SHAPE_NORTH_CEILING = Shapes.or(
       box(5.0, 14.0, 5.0, 11.0, 16.0, 11.0),
-      new VoxelShape[]{box(9.0, 2.0, 7.0, 11.0, 11.0, 9.0), box(5.0, 2.0, 7.0, 7.0, 11.0, 9.0), box(5.0, 11.0, 7.0, 11.0, 13.0, 9.0), box(7.0, 13.0, 7.0, 9.0, 14.0, 9.0)}
+      box(9.0, 2.0, 7.0, 11.0, 11.0, 9.0), box(5.0, 2.0, 7.0, 7.0, 11.0, 9.0), box(5.0, 11.0, 7.0, 11.0, 13.0, 9.0), box(7.0, 13.0, 7.0, 9.0, 14.0, 9.0)
    );
    private static final VoxelShape SHAPE_SOUTH_FLOOR = Shapes.or(
       box(5.0, 0.0, 5.0, 11.0, 2.0, 11.0),
-      new VoxelShape[]{box(9.0, 5.0, 7.0, 11.0, 14.0, 9.0), box(5.0, 5.0, 7.0, 7.0, 14.0, 9.0), box(5.0, 3.0, 7.0, 11.0, 5.0, 9.0), box(7.0, 2.0, 7.0, 9.0, 3.0, 9.0)}
+      box(9.0, 5.0, 7.0, 11.0, 14.0, 9.0), box(5.0, 5.0, 7.0, 7.0, 14.0, 9.0), box(5.0, 3.0, 7.0, 11.0, 5.0, 9.0), box(7.0, 2.0, 7.0, 9.0, 3.0, 9.0)
    );
    private static final VoxelShape SHAPE_SOUTH_WALL = Shapes.or(
       box(5.0, 5.0, 0.0, 11.0, 11.0, 2.0),
-      new VoxelShape[]{box(9.0, 7.0, 5.0, 11.0, 9.0, 14.0), box(5.0, 7.0, 5.0, 7.0, 9.0, 14.0), box(5.0, 7.0, 3.0, 11.0, 9.0, 5.0), box(7.0, 7.0, 2.0, 9.0, 9.0, 3.0)}
+      box(9.0, 7.0, 5.0, 11.0, 9.0, 14.0), box(5.0, 7.0, 5.0, 7.0, 9.0, 14.0), box(5.0, 7.0, 3.0, 11.0, 9.0, 5.0), box(7.0, 7.0, 2.0, 9.0, 9.0, 3.0)
    );
    private static final VoxelShape SHAPE_SOUTH_CEILING = Shapes.or(
       box(5.0, 14.0, 5.0, 11.0, 16.0, 11.0),
-      new VoxelShape[]{box(5.0, 2.0, 7.0, 7.0, 11.0, 9.0), box(9.0, 2.0, 7.0, 11.0, 11.0, 9.0), box(5.0, 11.0, 7.0, 11.0, 13.0, 9.0), box(7.0, 13.0, 7.0, 9.0, 14.0, 9.0)}
+      box(5.0, 2.0, 7.0, 7.0, 11.0, 9.0), box(9.0, 2.0, 7.0, 11.0, 11.0, 9.0), box(5.0, 11.0, 7.0, 11.0, 13.0, 9.0), box(7.0, 13.0, 7.0, 9.0, 14.0, 9.0)
    );
    private static final VoxelShape SHAPE_EAST_FLOOR = Shapes.or(
       box(5.0, 0.0, 5.0, 11.0, 2.0, 11.0),
-      new VoxelShape[]{box(7.0, 5.0, 5.0, 9.0, 14.0, 7.0), box(7.0, 5.0, 9.0, 9.0, 14.0, 11.0), box(7.0, 3.0, 5.0, 9.0, 5.0, 11.0), box(7.0, 2.0, 7.0, 9.0, 3.0, 9.0)}
+      box(7.0, 5.0, 5.0, 9.0, 14.0, 7.0), box(7.0, 5.0, 9.0, 9.0, 14.0, 11.0), box(7.0, 3.0, 5.0, 9.0, 5.0, 11.0), box(7.0, 2.0, 7.0, 9.0, 3.0, 9.0)
    );
    private static final VoxelShape SHAPE_EAST_WALL = Shapes.or(
       box(0.0, 5.0, 5.0, 2.0, 11.0, 11.0),
-      new VoxelShape[]{box(5.0, 7.0, 5.0, 14.0, 9.0, 7.0), box(5.0, 7.0, 9.0, 14.0, 9.0, 11.0), box(3.0, 7.0, 5.0, 5.0, 9.0, 11.0), box(2.0, 7.0, 7.0, 3.0, 9.0, 9.0)}
+      box(5.0, 7.0, 5.0, 14.0, 9.0, 7.0), box(5.0, 7.0, 9.0, 14.0, 9.0, 11.0), box(3.0, 7.0, 5.0, 5.0, 9.0, 11.0), box(2.0, 7.0, 7.0, 3.0, 9.0, 9.0)
    );
    private static final VoxelShape SHAPE_EAST_CEILING = Shapes.or(
       box(5.0, 14.0, 5.0, 11.0, 16.0, 11.0),
-      new VoxelShape[]{box(7.0, 2.0, 9.0, 9.0, 11.0, 11.0), box(7.0, 2.0, 5.0, 9.0, 11.0, 7.0), box(7.0, 11.0, 5.0, 9.0, 13.0, 11.0), box(7.0, 13.0, 7.0, 9.0, 14.0, 9.0)}
+      box(7.0, 2.0, 9.0, 9.0, 11.0, 11.0), box(7.0, 2.0, 5.0, 9.0, 11.0, 7.0), box(7.0, 11.0, 5.0, 9.0, 13.0, 11.0), box(7.0, 13.0, 7.0, 9.0, 14.0, 9.0)
    );
    private static final VoxelShape SHAPE_WEST_FLOOR = Shapes.or(
       box(5.0, 0.0, 5.0, 11.0, 2.0, 11.0),
-      new VoxelShape[]{box(7.0, 5.0, 9.0, 9.0, 14.0, 11.0), box(7.0, 5.0, 5.0, 9.0, 14.0, 7.0), box(7.0, 3.0, 5.0, 9.0, 5.0, 11.0), box(7.0, 2.0, 7.0, 9.0, 3.0, 9.0)}
+      box(7.0, 5.0, 9.0, 9.0, 14.0, 11.0), box(7.0, 5.0, 5.0, 9.0, 14.0, 7.0), box(7.0, 3.0, 5.0, 9.0, 5.0, 11.0), box(7.0, 2.0, 7.0, 9.0, 3.0, 9.0)
    );
    private static final VoxelShape SHAPE_WEST_WALL = Shapes.or(
       box(14.0, 5.0, 5.0, 16.0, 11.0, 11.0),
-      new VoxelShape[]{box(2.0, 7.0, 9.0, 11.0, 9.0, 11.0), box(2.0, 7.0, 5.0, 11.0, 9.0, 7.0), box(11.0, 7.0, 5.0, 13.0, 9.0, 11.0), box(13.0, 7.0, 7.0, 14.0, 9.0, 9.0)}
+      box(2.0, 7.0, 9.0, 11.0, 9.0, 11.0), box(2.0, 7.0, 5.0, 11.0, 9.0, 7.0), box(11.0, 7.0, 5.0, 13.0, 9.0, 11.0), box(13.0, 7.0, 7.0, 14.0, 9.0, 9.0)
    );
    private static final VoxelShape SHAPE_WEST_CEILING = Shapes.or(
       box(5.0, 14.0, 5.0, 11.0, 16.0, 11.0),
-      new VoxelShape[]{box(7.0, 2.0, 5.0, 9.0, 11.0, 7.0), box(7.0, 2.0, 9.0, 9.0, 11.0, 11.0), box(7.0, 11.0, 5.0, 9.0, 13.0, 11.0), box(7.0, 13.0, 7.0, 9.0, 14.0, 9.0)}
+      box(7.0, 2.0, 5.0, 9.0, 11.0, 7.0), box(7.0, 2.0, 9.0, 9.0, 11.0, 11.0), box(7.0, 11.0, 5.0, 9.0, 13.0, 11.0), box(7.0, 13.0, 7.0, 9.0, 14.0, 9.0)
    );
 
    @Override

@@ -197,23 +197,23 @@ public class HyvembaEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:hyvemba_passive"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:hyvemba_passive"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
 		// Step sound plays at volume 0.15 and normal pitch.
-		this.playSound((net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:hyvembastep")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:hyvembastep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:hyvemba_hurt"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:hyvemba_hurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:silence"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:silence"));
 	}
 
 	/**

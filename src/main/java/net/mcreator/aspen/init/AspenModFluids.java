@@ -3,7 +3,6 @@ package net.mcreator.aspen.init;
 import net.mcreator.aspen.fluid.InkFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AspenModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create((Registry<Fluid>) BuiltInRegistries.FLUID, "aspen");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "aspen");
 	/**
 	 * The source and flowing forms are two separate Fluid registrations with distinct IDs.
 	 */

@@ -42,14 +42,14 @@ public class CrazyTeleportMoveProcedure {
 		// inflate(50) on a zero-size box at (x, y, z) gives a cube of side 100, the same box
 		// findEntityInWorldRange searches with range 100. So a player found here can also be found
 		// by the later lookups at this time.
-		if (((entity instanceof LivingEntity _livingEntity24 ? (float) _livingEntity24.getHealth() : -1) >= 1)
+		if (((entity instanceof LivingEntity _livingEntity24 ? _livingEntity24.getHealth() : -1) >= 1)
 				&& (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(AspenModMobEffects.IMMUNITY) : false))
-						&& (((entity instanceof LivingEntity _livingEntity33 ? (float) _livingEntity33.getHealth() : -1) >= 1))
+						&& (((entity instanceof LivingEntity _livingEntity33 ? _livingEntity33.getHealth() : -1) >= 1))
 						&& !world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(50), e -> true).isEmpty())) {
 			// The attack flag is set before the delay and cleared only at the end of the second
 			// volley. If any later check fails, it stays true.
-			if (entity instanceof HeiFengUniOniEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(HeiFengUniOniEntity.DATA_Attack, true);
+			if (entity instanceof HeiFengUniOniEntity _datEntSetL)
+				_datEntSetL.getEntityData().set(HeiFengUniOniEntity.DATA_Attack, true);
 			// Everything below runs after a delay of 20 passed to queueServerWork. It reuses the
 			// x, y, z given at call time, not the entity's position after it moves.
 			AspenMod.queueServerWork(20, () -> {
@@ -153,7 +153,7 @@ public class CrazyTeleportMoveProcedure {
 				}
 				// Health is checked again before the follow-up is scheduled, so an entity that
 				// dropped below 1 during the delay does not repeat the move.
-				if (((entity instanceof LivingEntity _livingEntity123 ? (float) _livingEntity123.getHealth() : -1) >= 1)) {
+				if (((entity instanceof LivingEntity _livingEntity123 ? _livingEntity123.getHealth() : -1) >= 1)) {
 					// The follow-up delay is a whole number from 0 to 74, drawn once, plus another
 					// 5 below.
 					AspenMod.queueServerWork((int) (Math.random() * 75 + 0), () -> {
@@ -238,8 +238,8 @@ public class CrazyTeleportMoveProcedure {
 										_level.addFreshEntity(_entityToSpawn);
 									}
 									// This is the only place the attack flag is cleared.
-									if (entity instanceof HeiFengUniOniEntity _datEntSetI)
-										_datEntSetI.getEntityData().set(HeiFengUniOniEntity.DATA_Attack, false);
+									if (entity instanceof HeiFengUniOniEntity _datEntSetL)
+										_datEntSetL.getEntityData().set(HeiFengUniOniEntity.DATA_Attack, false);
 								}
 							});
 						}
@@ -250,9 +250,9 @@ public class CrazyTeleportMoveProcedure {
 	}
 
 	// Nearest entity of the given class inside a cube of side "range" around the point, or null
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityType, double x, double y, double z, double range) {
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
 		// Ties in distance keep the order getEntitiesOfClass returned, since sorted is stable.
-		return world.getEntitiesOfClass(entityType, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream()
+		return world.getEntitiesOfClass(entityClass, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream()
 				.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 

@@ -16,7 +16,7 @@ public class HyvembaOnInitialEntitySpawnProcedure {
 			return;
 		double HyvembaLooking = 0;
 		// Both bounds are inclusive, so 1 to 4 and every branch below is reachable.
-		HyvembaLooking = (double) Mth.nextInt(RandomSource.create(), 1, 4);
+		HyvembaLooking = Mth.nextInt(RandomSource.create(), 1, 4);
 		if (HyvembaLooking == 1) {
 			// +x is east, -x west, +z south, -z north.
 			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((x + 1), y, (z + 0)));

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -47,7 +46,7 @@ public class MoonwispLargeOnEntityTickUpdateProcedure {
 		if (world instanceof Level _lvl7 && _lvl7.isBrightOutside()) {
 			particleAmount = 24;
 			particleRadius = 2;
-			for (int index0 = 0; index0 < (int) (24); index0++) {
+			for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 				// The radius of 2 scales the offsets. x and z fall within ±0.2, and y rises from 0
 				// to 10 blocks above.
 				if (world instanceof ServerLevel _level)
@@ -62,10 +61,10 @@ public class MoonwispLargeOnEntityTickUpdateProcedure {
 						// Pitch varies between 0.9 and 1.1 so repeated vanishes do not sound
 						// identical.
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:moonwisp_vanishes")), SoundSource.HOSTILE, 1,
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:moonwisp_vanishes")), SoundSource.HOSTILE, 1,
 								(float) Mth.nextDouble(RandomSource.create(), 0.9, 1.1));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:moonwisp_vanishes")), SoundSource.HOSTILE, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:moonwisp_vanishes")), SoundSource.HOSTILE, 1,
 								(float) Mth.nextDouble(RandomSource.create(), 0.9, 1.1), false);
 					}
 				}

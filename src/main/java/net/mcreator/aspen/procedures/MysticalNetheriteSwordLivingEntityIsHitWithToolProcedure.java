@@ -36,16 +36,13 @@ public class MysticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (AspenModParticleTypes.MYSTICAL_PARTICLE.get()),
 							x + Mth.nextDouble(RandomSource.create(), -1, 1), y + 1, z + Mth.nextDouble(RandomSource.create(), -1, 1), 10, 0, 0, 0, 0.3);
-				{
-					Level _level = world instanceof Level _xlevel ? _xlevel : null;
-					if (_level != null) {
-						if (!_level.isClientSide()) {
-							// A null player means every nearby player hears it, the attacker
-							// included. The client branch plays it only locally.
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 1, (float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2));
-						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 1, (float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2), false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						// A null player means every nearby player hears it, the attacker
+						// included. The client branch plays it only locally.
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 1, (float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2));
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 1, (float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2), false);
 					}
 				}
 				// Entity types in the aspen:noteleport tag are never pushed. The push follows the
@@ -66,14 +63,11 @@ public class MysticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (AspenModParticleTypes.MYSTICAL_PARTICLE.get()),
 							x + Mth.nextDouble(RandomSource.create(), -1, 1), y + 1, z + Mth.nextDouble(RandomSource.create(), -1, 1), 15, 0, 0, 0, 0.3);
-				{
-					Level _level = world instanceof Level _xlevel ? _xlevel : null;
-					if (_level != null) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 1.5f, (float) Mth.nextDouble(RandomSource.create(), 0.9, 1.3));
-						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 1.5f, (float) Mth.nextDouble(RandomSource.create(), 0.9, 1.3), false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 1.5f, (float) Mth.nextDouble(RandomSource.create(), 0.9, 1.3));
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 1.5f, (float) Mth.nextDouble(RandomSource.create(), 0.9, 1.3), false);
 					}
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -87,14 +81,11 @@ public class MysticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (AspenModParticleTypes.MYSTICAL_PARTICLE.get()),
 							x + Mth.nextDouble(RandomSource.create(), -1, 1), y + 1, z + Mth.nextDouble(RandomSource.create(), -1, 1), 20, 0, 0, 0, 0.3);
-				{
-					Level _level = world instanceof Level _xlevel ? _xlevel : null;
-					if (_level != null) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 2, (float) Mth.nextDouble(RandomSource.create(), 1, 1.4));
-						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 2, (float) Mth.nextDouble(RandomSource.create(), 1, 1.4), false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 2, (float) Mth.nextDouble(RandomSource.create(), 1, 1.4));
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 2, (float) Mth.nextDouble(RandomSource.create(), 1, 1.4), false);
 					}
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -117,14 +108,11 @@ public class MysticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 			// make the effect non-ambient and hide its particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(AspenModMobEffects.MYSTIFIED, 80, 1, false, false));
-			{
-				Level _level = world instanceof Level _xlevel ? _xlevel : null;
-				if (_level != null) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 2.5f, (float) Mth.nextDouble(RandomSource.create(), 1.1, 1.5));
-					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 2.5f, (float) Mth.nextDouble(RandomSource.create(), 1.1, 1.5), false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 2.5f, (float) Mth.nextDouble(RandomSource.create(), 1.1, 1.5));
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mystified")), SoundSource.PLAYERS, 2.5f, (float) Mth.nextDouble(RandomSource.create(), 1.1, 1.5), false);
 				}
 			}
 		}

@@ -95,17 +95,14 @@ public class MysticalNetheriteSwordRightclickedNewProcedure {
 				// Players are only teleported to; other entities swap places with the user
 				if (WhatIamLookingAt instanceof Player) {
 					if (!(world.isClientSide())) {
-						{
-							Level _level = world instanceof Level _xlevel ? _xlevel : null;
-							if (_level != null) {
-								if (!_level.isClientSide()) {
-									// Played at the target before the user arrives there.
-									_level.playSound(null, BlockPos.containing(WhatIamLookingAt.getX(), WhatIamLookingAt.getY(), WhatIamLookingAt.getZ()),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1);
-								} else {
-									_level.playLocalSound(WhatIamLookingAt.getX(), WhatIamLookingAt.getY(), WhatIamLookingAt.getZ(),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								// Played at the target before the user arrives there.
+								_level.playSound(null, BlockPos.containing(WhatIamLookingAt.getX(), WhatIamLookingAt.getY(), WhatIamLookingAt.getZ()),
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1);
+							} else {
+								_level.playLocalSound(WhatIamLookingAt.getX(), WhatIamLookingAt.getY(), WhatIamLookingAt.getZ(),
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 					}
@@ -116,17 +113,14 @@ public class MysticalNetheriteSwordRightclickedNewProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(WhatIamLookingAt.getX(), WhatIamLookingAt.getY(), WhatIamLookingAt.getZ(), entity.getYRot(), entity.getXRot());
 					if (!(world.isClientSide())) {
-						{
-							Level _level = world instanceof Level _xlevel ? _xlevel : null;
-							if (_level != null) {
-								if (!_level.isClientSide()) {
-									// Played at the position the user just left.
-									_level.playSound(null, BlockPos.containing(PlayerX, PlayerY, PlayerZ),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1);
-								} else {
-									_level.playLocalSound(PlayerX, PlayerY, PlayerZ,
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								// Played at the position the user just left.
+								_level.playSound(null, BlockPos.containing(PlayerX, PlayerY, PlayerZ),
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1);
+							} else {
+								_level.playLocalSound(PlayerX, PlayerY, PlayerZ,
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 					}
@@ -160,18 +154,15 @@ public class MysticalNetheriteSwordRightclickedNewProcedure {
 					if (WhatIamLookingAt instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(PlayerX, PlayerY, PlayerZ, WhatIamLookingAt.getYRot(), WhatIamLookingAt.getXRot());
 					if (!(world.isClientSide())) {
-						{
-							Level _level = world instanceof Level _xlevel ? _xlevel : null;
-							if (_level != null) {
-								if (!_level.isClientSide()) {
-									// After the swap, the target's coordinates are the user's old
-									// position.
-									_level.playSound(null, BlockPos.containing(WhatIamLookingAt.getX(), WhatIamLookingAt.getY(), WhatIamLookingAt.getZ()),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1);
-								} else {
-									_level.playLocalSound(WhatIamLookingAt.getX(), WhatIamLookingAt.getY(), WhatIamLookingAt.getZ(),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								// After the swap, the target's coordinates are the user's old
+								// position.
+								_level.playSound(null, BlockPos.containing(WhatIamLookingAt.getX(), WhatIamLookingAt.getY(), WhatIamLookingAt.getZ()),
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1);
+							} else {
+								_level.playLocalSound(WhatIamLookingAt.getX(), WhatIamLookingAt.getY(), WhatIamLookingAt.getZ(),
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 					}
@@ -182,17 +173,14 @@ public class MysticalNetheriteSwordRightclickedNewProcedure {
 					// The target turns its eyes toward the user's feet position.
 					WhatIamLookingAt.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.getX(), entity.getY(), entity.getZ()));
 					if (!(world.isClientSide())) {
-						{
-							Level _level = world instanceof Level _xlevel ? _xlevel : null;
-							if (_level != null) {
-								if (!_level.isClientSide()) {
-									// The user's coordinates are now the target's old position.
-									_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1);
-								} else {
-									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								// The user's coordinates are now the target's old position.
+								_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1);
+							} else {
+								_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:mysticalswordteleportsfx")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 					}

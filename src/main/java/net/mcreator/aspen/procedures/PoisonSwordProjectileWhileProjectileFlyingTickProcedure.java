@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -57,7 +56,7 @@ public class PoisonSwordProjectileWhileProjectileFlyingTickProcedure {
 				// below. So when it holds a player, the owner lookup always finds one.
 				if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(15), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 								findEntityInWorldRange(world, Player.class, x, y, z, 30), 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						// The copy is placed 0.2 away from the wall, on the side opposite the
 						// probe. The same offset rule holds in every branch below.
@@ -69,7 +68,7 @@ public class PoisonSwordProjectileWhileProjectileFlyingTickProcedure {
 					}
 				} else if (world instanceof ServerLevel projectileLevel) {
 					// With no player nearby the copy has no owner.
-					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 							null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x + 0.2, y, z);
 					_entityToSpawn.shoot(0, 0, 0, (float) 0.5, (float) 0);
@@ -80,14 +79,14 @@ public class PoisonSwordProjectileWhileProjectileFlyingTickProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y + 0.1, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:replaceable"))))) {
 				if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(15), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 								findEntityInWorldRange(world, Player.class, x, y, z, 30), 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y - 0.2, z);
 						_entityToSpawn.shoot(0, 0, 0, (float) 0.5, (float) 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				} else if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 							null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y - 0.2, z);
 					_entityToSpawn.shoot(0, 0, 0, (float) 0.5, (float) 0);
@@ -98,14 +97,14 @@ public class PoisonSwordProjectileWhileProjectileFlyingTickProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x + 0.1, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:replaceable"))))) {
 				if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(15), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 								findEntityInWorldRange(world, Player.class, x, y, z, 30), 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x - 0.2, y, z);
 						_entityToSpawn.shoot(0, 0, 0, (float) 0.5, (float) 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				} else if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 							null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x - 0.2, y, z);
 					_entityToSpawn.shoot(0, 0, 0, (float) 0.5, (float) 0);
@@ -116,14 +115,14 @@ public class PoisonSwordProjectileWhileProjectileFlyingTickProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y, z + 0.1)).is(BlockTags.create(ResourceLocation.parse("minecraft:replaceable"))))) {
 				if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(15), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 								findEntityInWorldRange(world, Player.class, x, y, z, 30), 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y, z - 0.2);
 						_entityToSpawn.shoot(0, 0, 0, (float) 0.5, (float) 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				} else if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 							null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z - 0.2);
 					_entityToSpawn.shoot(0, 0, 0, (float) 0.5, (float) 0);
@@ -134,14 +133,14 @@ public class PoisonSwordProjectileWhileProjectileFlyingTickProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y, z - 0.1)).is(BlockTags.create(ResourceLocation.parse("minecraft:replaceable"))))) {
 				if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(15), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+						Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 								findEntityInWorldRange(world, Player.class, x, y, z, 30), 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y, z + 0.2);
 						_entityToSpawn.shoot(0, 0, 0, (float) 0.5, (float) 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				} else if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity((EntityType<PoisonSwordProjectileEntity>) AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
+					Projectile _entityToSpawn = initArrowProjectile(new PoisonSwordProjectileEntity(AspenModEntities.POISON_SWORD_PROJECTILE.get(), projectileLevel),
 							null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z + 0.2);
 					_entityToSpawn.shoot(0, 0, 0, (float) 0.5, (float) 0);

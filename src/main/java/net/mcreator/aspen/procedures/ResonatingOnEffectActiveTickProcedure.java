@@ -6,7 +6,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,10 +23,10 @@ public class ResonatingOnEffectActiveTickProcedure {
 					// A null player means every nearby client hears it. It plays at volume 0.1 and
 					// pitch 2.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:sunken_bell_resonates")), SoundSource.PLAYERS, (float) 0.1, (float) 2);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:sunken_bell_resonates")), SoundSource.PLAYERS, (float) 0.1, (float) 2);
 				} else {
 					// On the client the sound is only heard locally, with no distance delay.
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:sunken_bell_resonates")), SoundSource.PLAYERS, (float) 0.1, (float) 2, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("aspen:sunken_bell_resonates")), SoundSource.PLAYERS, (float) 0.1, (float) 2, false);
 				}
 			}
 		}

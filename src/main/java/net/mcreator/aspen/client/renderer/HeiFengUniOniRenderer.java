@@ -28,12 +28,11 @@ public class HeiFengUniOniRenderer extends MobRenderer<HeiFengUniOniEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aspen:textures/entities/urchinglowmap.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 	
 	
 				// Here `entity` is the renderer's field, so the layer sees whichever entity
 				// extractRenderState stored last. It is null before the first extraction.
-				entity.level();
 	
 				double x = entity.getX();
 	

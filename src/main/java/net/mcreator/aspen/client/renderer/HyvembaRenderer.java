@@ -29,9 +29,8 @@ public class HyvembaRenderer extends MobRenderer<HyvembaEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aspen:textures/entities/hyvembamushroom.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 	
-				entity.level();
 	
 				double x = entity.getX();
 	
