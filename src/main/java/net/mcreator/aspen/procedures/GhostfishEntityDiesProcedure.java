@@ -13,7 +13,7 @@ public class GhostfishEntityDiesProcedure {
 		if (entity == null)
 			return;
 		if (!((entity instanceof GhostfishEntity _datEntB
-				? _datEntB.getEntityData().get(GhostfishEntity.DATA_Dying).booleanValue()
+				? _datEntB.getEntityData().get(GhostfishEntity.DATA_Dying)
 				: false) == true)) {
 			// Health goes to 1 rather than 0, so the entity is left with positive health.
 			if (entity instanceof LivingEntity _entity)

@@ -8,7 +8,7 @@ public class GhostfishEntityIsHurtProcedure {
 		if (entity == null)
 			return false;
 		// True unless the entity is a ghostfish with DATA_Dying set. A null entity gives false.
-		return (entity instanceof GhostfishEntity _datEntB ? _datEntB.getEntityData().get(GhostfishEntity.DATA_Dying).booleanValue()
+		return (entity instanceof GhostfishEntity _datEntB ? _datEntB.getEntityData().get(GhostfishEntity.DATA_Dying)
 				: false) == false;
 	}
 }

@@ -9,7 +9,7 @@ public class GulpingCeramipodAggressionConditionProcedure {
 			return false;
 		// True only for a GulpingCeramipod with DATA_findsuck set. Other entities and null give
 		// false.
-		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_findsuck).booleanValue()
+		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_findsuck)
 				: false) == true) {
 			return true;
 		}

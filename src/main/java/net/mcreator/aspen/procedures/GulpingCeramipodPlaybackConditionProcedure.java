@@ -8,7 +8,7 @@ public class GulpingCeramipodPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Negates DATA_suck, so non-ceramipod entities give true, while a null entity gives false.
-		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_suck).booleanValue()
+		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_suck)
 				: false) == true) {
 			return false;
 		}

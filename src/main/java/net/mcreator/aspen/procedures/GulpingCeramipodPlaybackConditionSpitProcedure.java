@@ -9,7 +9,7 @@ public class GulpingCeramipodPlaybackConditionSpitProcedure {
 			return false;
 		// True only for a GulpingCeramipod with DATA_Spitup set. Other entities and null give
 		// false.
-		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_Spitup).booleanValue()
+		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_Spitup)
 				: false) == true) {
 			return true;
 		}

@@ -9,7 +9,7 @@ public class GulpingCeramipodSuckingPlaybackConditionProcedure {
 			return false;
 		// True only while DATA_suck is set on a GulpingCeramipod. Other entities and null give
 		// false.
-		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_suck).booleanValue()
+		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_suck)
 				: false) == true) {
 			return true;
 		}

@@ -9,7 +9,7 @@ public class GulpingCeramipodUnmovingProcedure {
 			return false;
 		// True whenever DATA_suck is clear, including for non-ceramipod entities. A null entity
 		// gives false.
-		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_suck).booleanValue()
+		if ((entity instanceof GulpingCeramipodEntity _datEntB ? _datEntB.getEntityData().get(GulpingCeramipodEntity.DATA_suck)
 				: false) == true) {
 			return false;
 		}
